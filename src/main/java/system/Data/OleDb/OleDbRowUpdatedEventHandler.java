@@ -1,0 +1,132 @@
+package system.Data.OleDb;
+
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+import system.AsyncCallback;
+import system.ClrVoid;
+import system.GenericParameterType;
+import system.IAsyncResult;
+import system.MulticastDelegate;
+import system.Reflection.MethodInfo;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Delegate for handlers that take a sender and an OleDbRowUpdatedEventArgs and return nothing.
+ */
+public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable, Serializable {
+  private static Class<?> classRef = null;
+
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+
+  @Override
+  public Type _GetType() throws ClassNotFoundException {
+    // Returns the same shared type descriptor for every instance, subclasses included, with no
+    // class check.
+    return __Attrib._INSTANCE;
+  }
+
+  /**
+   * Serialization writes whatever FormatterServices.writeObject returns in place of this delegate.
+   */
+  protected Object writeReplace() {
+    return FormatterServices.writeObject(this);
+  }
+
+  /**
+   * Default fields are written before the end-of-serialization event is raised for this class. Any
+   * failure is rethrown unchanged.
+   */
+  private void writeObject(ObjectOutputStream stream) {
+    try {
+      stream.defaultWriteObject();
+      FormatterServices.EndSerializationEvent(this, stream, classRef == null ? (classRef = Class.forName("system.Data.OleDb.OleDbRowUpdatedEventHandler")) : classRef);
+    } catch (java.lang.Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public OleDbRowUpdatedEventHandler(Object target, MethodInfo method) {
+    super(target, method);
+  }
+
+  public void Invoke(Object sender, OleDbRowUpdatedEventArgs e) {
+    // Arguments are passed in declared order, sender then e. A non-null result that is not a
+    // ClrVoid makes the cast throw.
+    ClrVoid r = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender, 
+      e});
+  }
+
+  /**
+   * Packs sender and e the same way as Invoke. The callback and object are passed through
+   * untouched.
+   */
+  public IAsyncResult BeginInvoke(Object sender, OleDbRowUpdatedEventArgs e, AsyncCallback callback, Object object) {
+    return this.BeginInvoke(new Object[] {sender, 
+      e}, callback, object);
+  }
+
+  public void EndInvoke(IAsyncResult result) {
+    ClrVoid r = (ClrVoid)AsyncEndInvoke(null, result);
+  }
+
+  public OleDbRowUpdatedEventHandler(ITypeable typeable) {
+    super(typeable);
+  }
+
+  /**
+   * Lets writeObject rethrow checked exceptions without declaring them.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  public static class __Attrib extends TypeInfo implements Cloneable {
+    public static final OleDbRowUpdatedEventHandler.__Attrib _INSTANCE = new OleDbRowUpdatedEventHandler.__Attrib();
+
+    public static final long versionSignature = 1355918497L;
+
+    public void createTypeData() {
+      addTypeData("System.Data.OleDb.OleDbRowUpdatedEventHandler", "System.Data", 8449, null, null, null);
+      addBaseType("System.MulticastDelegate");
+    }
+
+    protected String[] GetNonPrivateMethodsNames() {
+      return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};
+    }
+
+    protected MethodData[] createMethodData(String signature) {
+      // Keys are lower-case method names. An unknown name yields null.
+      if (signature.equals("begininvoke")) {
+        MethodData[] methodDataArray = new MethodData[1];
+        GenericParameterType[] gParams = null;
+        // Slot 0 is the IAsyncResult return value. Slots 1 to 4 match the parameters in order.
+        methodDataArray[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.IAsyncResult", 0, 0, gParams), createParameterInfo("sender", "System.Object", 1, 0, gParams), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatedEventArgs", 2, 0, gParams), createParameterInfo("callback", "System.AsyncCallback", 3, 0, gParams), createParameterInfo("object", "System.Object", 4, 0, gParams)}, gParams, 0, 0, 1);
+        return methodDataArray;
+      }
+      if (signature.equals("endinvoke")) {
+        MethodData[] methodDataArray = new MethodData[1];
+        GenericParameterType[] gParams = null;
+        // Slot 0 is null because EndInvoke returns nothing.
+        methodDataArray[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("result", "System.IAsyncResult", 1, 0, gParams)}, gParams, 0, 0, 2);
+        return methodDataArray;
+      }
+      if (signature.equals("invoke")) {
+        MethodData[] methodDataArray = new MethodData[1];
+        GenericParameterType[] gParams = null;
+        // Invoke also returns nothing, so slot 0 is null. sender and e take slots 1 and 2.
+        methodDataArray[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("sender", "System.Object", 1, 0, gParams), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatedEventArgs", 2, 0, gParams)}, gParams, 0, 0, 0);
+        return methodDataArray;
+      }
+      return null;
+    }
+  }
+}

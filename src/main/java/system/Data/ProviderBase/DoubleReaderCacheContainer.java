@@ -1,0 +1,166 @@
+package system.Data.ProviderBase;
+
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.sql.ResultSet;
+
+import system.GenericParameterType;
+import system.Reflection.ParameterInfo;
+import system.Type;
+
+public final class DoubleReaderCacheContainer extends ReaderCacheContainerBase implements Cloneable, ITypeableImplementable
+{
+	/**
+	 * A primitive, so container copies never share it and it needs no cloning of its own.
+	 */
+	private double _d;
+	
+	public DoubleReaderCacheContainer()
+	{
+		super();
+		_d = 0.0;
+	}
+	
+	protected void FetchInternal(ResultSet rs, int columnIndex)
+	{
+		try
+		{
+			// JDBC getDouble yields 0 for SQL NULL. A NULL column therefore sets _d to 0.0 instead
+			// of keeping the last value.
+			_d = rs.getDouble(columnIndex);
+		}
+		catch (Throwable t)
+		{
+			// Passes the JDBC exception through unchanged, without wrapping it.
+			throw rethrow(t);
+		}
+	}
+	
+	/**
+	 * Reported true whatever was fetched, a NULL column included.
+	 */
+	public boolean IsNumeric() { return true; }
+	
+	/**
+	 * Get the Value object.
+	 * @return	The value boxed as an Object.
+	 */
+	public Object GetValue()
+	{
+		// Wraps _d as an object. GetDouble returns the primitive without wrapping.
+		return clr.compiler.Boxer.Box(_d);
+	}
+	
+	public final double GetDouble()
+	{
+		return _d;
+	}
+	
+	private void writeObject(java.io.ObjectOutputStream out)
+	{	
+	  try
+	  {
+	  	out.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, DoubleReaderCacheContainer.class);
+	  }
+		catch (java.lang.Throwable t)
+		{
+			throw rethrow(t);
+		}
+	}
+	
+	// Rethrows any throwable, checked ones included, without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		// The cast is erased, so any throwable escapes as it is. The return type only lets callers
+		// write "throw rethrow(t)".
+		throw (T) thrown;
+	}
+	
+	public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable
+	{
+		public static final __Attrib _INSTANCE = new __Attrib();
+		public static final long versionSignature = 1355918497L;
+		
+		public void createTypeData()
+		{
+		addTypeData("System.Data.ProviderBase.DoubleReaderCacheContainer","System.Data",1048832,null, null,null);
+		addBaseType("System.Data.ProviderBase.ReaderCacheContainerBase");
+		}
+		
+		public void createConstructorData()
+		{
+		Object t2 = null;
+		
+		addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
+		}
+		
+		public void createFieldData()
+		{
+		addFieldData("_d","_d","System.Double",1, null);
+		}
+		
+		protected String[] GetNonPrivateMethodsNames()
+		{
+		return new String[]{"FetchInternal","IsNumeric","GetValue","GetDouble"};
+		}
+		
+		protected MethodData[] createMethodData(String s)
+		{
+		MethodData[] r = null;
+		
+		GenericParameterType[] genericParameters = null;
+		GenericParameterType[] genericMethodParameters = null;
+		// Keys are lower-case method names. Any other string, mixed case included, yields null.
+		if (s.equals("fetchinternal"))
+			{
+			r = new MethodData[1];
+			r[0] = CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,genericParameters)  ,createParameterInfo("columnIndex","System.Int32",2,0,genericParameters)},genericMethodParameters,0,0, 0);
+			}
+		else if (s.equals("getdouble"))
+			{
+			r = new MethodData[1];
+			r[0] = CreateMethodData("GetDouble","GetDouble",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Double",0,0,genericParameters)},genericMethodParameters,0,0, 3);
+			}
+		else if (s.equals("getvalue"))
+			{
+			r = new MethodData[1];
+			r[0] = CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,genericParameters)},genericMethodParameters,0,0, 2);
+			}
+		else if (s.equals("isnumeric"))
+			{
+			r = new MethodData[1];
+			r[0] = CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,genericParameters)},genericMethodParameters,0,0, 1);
+			}
+		
+		return r;			
+		}
+	}
+	public DoubleReaderCacheContainer(ITypeable t)
+	{
+		super(t);
+	}
+
+    // Only the exact class maps to its type info; subclasses get null.
+    public Type _GetType() throws ClassNotFoundException
+    {
+    	// Lazy cache without locking. Concurrent first calls only repeat the same lookup.
+    	if ((cachedClass == null ? (cachedClass = Class.forName("system.Data.ProviderBase.DoubleReaderCacheContainer")) : cachedClass) == getClass())
+        {
+            return __Attrib._INSTANCE;
+        }
+       
+       return  null;
+    }
+
+  private static Class cachedClass;
+  
+	public static final long serialVersionUID = 13303790L;	
+	public static final long versionSignature = 1355918497L;	
+	
+	
+}
