@@ -1,0 +1,9 @@
+// Stand-in for the CLR converter runtime (not served by any registry): only the members this library calls.
+package system.Collections;
+
+public interface IEnumerator
+{
+    boolean MoveNext();
+
+    java.lang.Object get_Current();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CLR converter runtime (not served by any registry): only the members this library calls.
+package system;
+
+public interface IDisposable
+{
+    void Dispose();
+}

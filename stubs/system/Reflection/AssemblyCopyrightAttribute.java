@@ -1,0 +1,13 @@
+// Stand-in for the CLR converter runtime (not served by any registry): only the members this library calls.
+package system.Reflection;
+
+/** A plain holder of the attribute's constructor arguments. */
+public class AssemblyCopyrightAttribute extends system.Attribute
+{
+    public final String copyright;
+
+    public AssemblyCopyrightAttribute(String copyright)
+    {
+        this.copyright = copyright;
+    }
+}
