@@ -16,10 +16,10 @@ public abstract class Consts
 		throws ClassNotFoundException
 		{
 		// Returns the shared type record only when the object's runtime class is exactly the class
-		// found under the name "Consts", so any subclass gets null. The lookup result is cached in
+		// found under the name "unnamed.Consts", so any subclass gets null. The lookup result is cached in
 		// constsClass. If the name cannot be resolved, Class.forName throws ClassNotFoundException
 		// to the caller.
-		if ((constsClass == null ? (constsClass = Class.forName("Consts")) : constsClass) != getClass())
+		if ((constsClass == null ? (constsClass = Class.forName("unnamed.Consts")) : constsClass) != getClass())
 			return null;
 		else
 			return Consts.__Attrib._INSTANCE;

@@ -24,7 +24,7 @@ public final class Locale
 	public Type _GetType()
 		throws ClassNotFoundException
 		{
-		if ((localeClass == null ? (localeClass = Class.forName("Locale")) : localeClass) != getClass())
+		if ((localeClass == null ? (localeClass = Class.forName("unnamed.Locale")) : localeClass) != getClass())
 			return null;
 		else
 			return Locale.__Attrib._INSTANCE;
@@ -60,7 +60,7 @@ public final class Locale
 			FormatterServices.EndSerializationEvent(
 						this,
 						stream,
-						localeClass == null ? (localeClass = Class.forName("Locale")) : localeClass);
+						localeClass == null ? (localeClass = Class.forName("unnamed.Locale")) : localeClass);
 			}
 		catch (final Throwable e) {
 			throw Locale.<RuntimeException>rethrow(e);
@@ -133,7 +133,7 @@ public final class Locale
 		 * assignable from ParamArrayAttribute. With inherit false it holds a new attribute; with
 		 * inherit true it holds a boxed true. Otherwise it stays null.
 		 */
-		public Object[] methodAttr_41_p2(final Type customAttributeType, final boolean inherit)
+		public Object[] methodAttr_41_p(final Type customAttributeType, final boolean inherit)
 			{
 			final Object[] retAttribs = new Object[1];
 			// The ParamArrayAttribute type is resolved once by name and cached. Passing true makes

@@ -42,47 +42,47 @@ public class System_DataAttrib
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyCopyrightAttributeType == null ? (assemblyCopyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : assemblyCopyrightAttributeType)) {
 			if (!inherit) retAttribs[1] = new AssemblyCopyrightAttribute("Copyright 2008-2019, Example Corp.");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[1] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyTrademarkAttributeType == null ? (assemblyTrademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : assemblyTrademarkAttributeType)) {
 			if (!inherit) retAttribs[2] = new AssemblyTrademarkAttribute("");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[2] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyConfigurationAttributeType == null ? (assemblyConfigurationAttributeType = Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true)) : assemblyConfigurationAttributeType)) {
 			if (!inherit) retAttribs[3] = new AssemblyConfigurationAttribute("");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[3] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(debuggableAttributeType == null ? (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : debuggableAttributeType)) {
 			if (!inherit) retAttribs[4] = new DebuggableAttribute(2);
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[4] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyDescriptionAttributeType == null ? (assemblyDescriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : assemblyDescriptionAttributeType)) {
 			if (!inherit) retAttribs[5] = new AssemblyDescriptionAttribute("");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[5] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyTitleAttributeType == null ? (assemblyTitleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : assemblyTitleAttributeType)) {
 			if (!inherit) retAttribs[6] = new AssemblyTitleAttribute("System.Data.Properties");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[6] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)) {
 			if (!inherit) retAttribs[7] = new ComVisibleAttribute(false);
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[7] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType)) {
 			if (!inherit) retAttribs[8] = new GuidAttribute("57765ac8-a0db-4637-a98b-c627fc3ebae9");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[8] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyFileVersionAttributeType == null ? (assemblyFileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute", true)) : assemblyFileVersionAttributeType)) {
 			if (!inherit) retAttribs[9] = new AssemblyFileVersionAttribute("12.7.0.0");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[9] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(assemblyCompanyAttributeType == null ? (assemblyCompanyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : assemblyCompanyAttributeType)) {
 			if (!inherit) retAttribs[10] = new AssemblyCompanyAttribute("Example Corp.");
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[10] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType)) {
 			if (!inherit) retAttribs[11] = new CompilationRelaxationsAttribute(8, null);
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[11] = Boxer.Box(true);
 			}
 		if (customAttributeType.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType)) {
 			// This attribute's setting is made through a property after construction, which is why
@@ -92,7 +92,7 @@ public class System_DataAttrib
 				attr.set_WrapNonExceptionThrows(true);
 				retAttribs[12] = attr;
 				}
-			else if (customAttributeType != null) retAttribs[0] = Boxer.Box(true);
+			else if (customAttributeType != null) retAttribs[12] = Boxer.Box(true);
 			}
 		return retAttribs;
 		}

@@ -9,6 +9,7 @@ import system.Collections.Hashtable;
 import system.Data.Common.AbstractDbMetaDataCache;
 import system.Data.OleDb.OleDbSchemaGuid;
 import system.Data.SqlClient.SqlBulkCopyColumnMapping;
+import system.Data.SqlClient.SqlClientMetaDataCollectionNames;
 
 class DataObjectsTest
 {
@@ -62,5 +63,13 @@ class DataObjectsTest
         Cache cache = new Cache();
         cache.table().put("key", "value");
         assertEquals("value", cache.table().get("key"));
+    }
+
+    @Test
+    void metaDataCollectionNamesReadTheirNames()
+    {
+        assertEquals("Columns", SqlClientMetaDataCollectionNames.Columns);
+        assertEquals("ForeignKeys", SqlClientMetaDataCollectionNames.ForeignKeys);
+        assertEquals("Views", SqlClientMetaDataCollectionNames.Views);
     }
 }

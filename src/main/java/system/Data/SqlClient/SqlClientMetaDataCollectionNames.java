@@ -65,7 +65,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	/**
-	 * These fields have no initializer, so each stays null until something assigns it.
+	 * Each holds its collection's name, set where the class is initialized.
 	 */
 	public static java.lang.String Columns;
 	public static java.lang.String Databases;
@@ -80,4 +80,20 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 	public static java.lang.String Users;
 	public static java.lang.String ViewColumns;
 	public static java.lang.String Views;
+	static
+	{
+		Columns = "Columns";
+		Databases = "Databases";
+		ForeignKeys = "ForeignKeys";
+		IndexColumns = "IndexColumns";
+		Indexes = "Indexes";
+		Parameters = "Parameters";
+		ProcedureColumns = "ProcedureColumns";
+		Procedures = "Procedures";
+		Tables = "Tables";
+		UserDefinedTypes = "UserDefinedTypes";
+		Users = "Users";
+		ViewColumns = "ViewColumns";
+		Views = "Views";
+	}
 }
