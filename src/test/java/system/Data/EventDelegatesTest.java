@@ -8,7 +8,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 import system.AsyncCallback;
+import system.ClrBoolean;
 import system.IAsyncResult;
+import system.ObjectRefWrapper;
 import system.Reflection.MethodInfo;
 
 class EventDelegatesTest
@@ -65,5 +67,35 @@ class EventDelegatesTest
         StateChangeEventHandler handler = handlerOf(new Listener());
         IAsyncResult result = handler.BeginInvoke(null, new StateChangeEventArgs(0, -1), null, null);
         assertThrows(IllegalStateException.class, () -> handler.EndInvoke(result));
+    }
+
+    static class Validator extends system.Object
+    {
+        void Validate(ConstraintCollection sender, Constraint constraint, ClrBoolean fail, ObjectRefWrapper failReason)
+        {
+            fail.setValue((byte) 1);
+            failReason.setValue("in use by " + sender);
+        }
+    }
+
+    @Test
+    void validateRemoveConstraintHandsRefArgumentsBack() throws Exception
+    {
+        Validator validator = new Validator();
+        DelegateValidateRemoveConstraint handler = new DelegateValidateRemoveConstraint(validator, MethodInfo.CreateMethodInfo(
+            "Validate(System.Data.ConstraintCollection;System.Data.Constraint;System.Boolean;System.String;)", validator._GetType()));
+        ConstraintCollection sender = new ConstraintCollection();
+        ClrBoolean fail = new ClrBoolean(false);
+        ObjectRefWrapper failReason = new ObjectRefWrapper(null);
+        IAsyncResult result = handler.BeginInvoke(sender, null, new ClrBoolean(false), new ObjectRefWrapper(null), null, null);
+        handler.EndInvoke(fail, failReason, result);
+        assertEquals(1, fail.getValue());
+        assertEquals("in use by " + sender, failReason.getValue());
+
+        ClrBoolean direct = new ClrBoolean(false);
+        ObjectRefWrapper directReason = new ObjectRefWrapper(null);
+        handler.Invoke(sender, null, direct, directReason);
+        assertEquals(1, direct.getValue());
+        assertEquals("in use by " + sender, directReason.getValue());
     }
 }
