@@ -14,4 +14,9 @@ public class Hashtable extends java.util.Hashtable<java.lang.Object, java.lang.O
     {
         clear();
     }
+
+    public java.lang.Object get_Item(java.lang.Object key)
+    {
+        return get(key);
+    }
 }

@@ -3,4 +3,5 @@ package system.Collections;
 
 public interface IDictionary extends ICollection
 {
+    java.lang.Object get_Item(java.lang.Object key);
 }
