@@ -13,9 +13,9 @@ import system.Collections.IDictionary;
 import system.Data.Common.DbConnectionStringBuilder;
 
 /**
- * Opens JDBC connections for a provider from its settings: "JdbcDriverClassName" names the
- * driver to load, and "JdbcURL" is the URL, whose {Keyword} placeholders are filled from the
- * connection string (empty where it has no such keyword).
+ * Opens JDBC connections for a provider from its settings: "JdbcURL" is the URL, whose {Keyword}
+ * placeholders are filled from the connection string (empty where it has no such keyword). The
+ * driver registers itself with DriverManager.
  */
 public class GenericProvider extends system.Object implements Cloneable, ITypeableImplementable
 {
@@ -44,9 +44,6 @@ public class GenericProvider extends system.Object implements Cloneable, ITypeab
     {
         try
         {
-            Object driver = providerInfo.get_Item("JdbcDriverClassName");
-            if (driver != null)
-                Class.forName(driver.toString());
             Matcher placeholder = PLACEHOLDER.matcher(providerInfo.get_Item("JdbcURL").toString());
             StringBuilder url = new StringBuilder();
             while (placeholder.find())

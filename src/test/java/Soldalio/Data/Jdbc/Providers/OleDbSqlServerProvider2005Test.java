@@ -20,7 +20,6 @@ class OleDbSqlServerProvider2005Test
     private static OleDbSqlServerProvider2005 provider()
     {
         Hashtable settings = new Hashtable();
-        settings.put("JdbcDriverClassName", "sqlserver.StandInDriver");
         settings.put("JdbcURL", "jdbc:sqlserver://{Data Source};databaseName={Initial Catalog};user={User ID};password={Password}");
         return new OleDbSqlServerProvider2005(settings);
     }
