@@ -29,4 +29,12 @@ public class SecurityElement extends system.Object
     {
         return attributes.get(name);
     }
+
+    /** The element as XML: its tag and attributes. */
+    public String toString()
+    {
+        StringBuilder xml = new StringBuilder("<").append(tag);
+        attributes.forEach((name, value) -> xml.append(' ').append(name).append("=\"").append(value).append('"'));
+        return xml.append("/>").toString();
+    }
 }

@@ -4,12 +4,13 @@ import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 
 import system.Data.CommandType;
+import system.Data.IDbCommand;
 
 /**
  * Base of the provider commands: a command text of a CommandType, run on a connection with its
  * parameters.
  */
-public abstract class DbCommand extends system.Object implements Cloneable, ITypeableImplementable
+public abstract class DbCommand extends system.Object implements IDbCommand, Cloneable, ITypeableImplementable
 {
     private String commandText = "";
     private int commandType = CommandType.Text;
