@@ -95,13 +95,12 @@ public abstract class AbstractDBConnection extends DbConnection implements Clone
         return _jdbcConnection;
     }
 
+    /** The server's version, from the open JDBC connection; null while closed. */
     public String get_ServerVersion()
     {
         try
         {
-            if (_jdbcConnection == null)
-                throw new system.InvalidOperationException("Invalid operation. The connection is closed.");
-            return _jdbcConnection.getMetaData().getDatabaseProductVersion();
+            return _jdbcConnection == null ? null : _jdbcConnection.getMetaData().getDatabaseProductVersion();
         }
         catch (Throwable t)
         {
