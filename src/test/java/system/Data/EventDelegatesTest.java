@@ -54,8 +54,9 @@ class EventDelegatesTest
         Listener later = new Listener();
         AsyncCallback callback = new AsyncCallback(later, MethodInfo.CreateMethodInfo("Done(System.IAsyncResult;)", later._GetType()));
         StateChangeEventArgs second = new StateChangeEventArgs(1, 0);
-        IAsyncResult result = handlerOf(later).BeginInvoke("other", second, callback, "state");
-        handler.EndInvoke(result);
+        StateChangeEventHandler laterHandler = handlerOf(later);
+        IAsyncResult result = laterHandler.BeginInvoke("other", second, callback, "state");
+        laterHandler.EndInvoke(result);
         assertSame(second, later.args);
         assertEquals("state", result.get_AsyncState());
         assertTrue(later.called.await(5, TimeUnit.SECONDS));
