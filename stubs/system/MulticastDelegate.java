@@ -107,11 +107,6 @@ public abstract class MulticastDelegate extends Object
         {
             return state;
         }
-
-        public boolean get_IsCompleted()
-        {
-            return done.getCount() == 0;
-        }
     }
 
     @SuppressWarnings("unchecked")

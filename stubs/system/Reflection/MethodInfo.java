@@ -88,11 +88,6 @@ public class MethodInfo extends system.Object
         return data != null ? data.clrName : method.getName();
     }
 
-    public Type get_DeclaringType()
-    {
-        return declaringType;
-    }
-
     /** Calls the method; a void method gives ClrVoid, and a failure inside it is rethrown as it is. */
     public java.lang.Object Invoke(java.lang.Object target, java.lang.Object[] args)
     {

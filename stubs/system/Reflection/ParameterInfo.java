@@ -4,30 +4,16 @@ package system.Reflection;
 /** A parameter as the metadata records it; position 0 is the return value. */
 public class ParameterInfo
 {
-    private final String name;
     private final String typeName;
-    private final int position;
 
     public ParameterInfo(String name, String typeName, int position, int attributes)
     {
-        this.name = name;
         this.typeName = typeName;
-        this.position = position;
-    }
-
-    public String get_Name()
-    {
-        return name;
     }
 
     /** The CLR full name of the parameter's type. */
     public String get_TypeName()
     {
         return typeName;
-    }
-
-    public int get_Position()
-    {
-        return position;
     }
 }

@@ -10,9 +10,4 @@ public class RuntimeCompatibilityAttribute extends system.Attribute
     {
         wrapNonExceptionThrows = value;
     }
-
-    public boolean get_WrapNonExceptionThrows()
-    {
-        return wrapNonExceptionThrows;
-    }
 }
