@@ -6,8 +6,8 @@ import Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 
-import system.Collections.IDictionary;
 import system.Data.ProviderBase.AbstractDBConnection;
+import system.Data.SqlClient.SqlConnection;
 
 /**
  * A connection from an OLE DB connection string, opened to SQL Server through JDBC with the
@@ -15,8 +15,6 @@ import system.Data.ProviderBase.AbstractDBConnection;
  */
 public final class OleDbConnection extends AbstractDBConnection implements Cloneable, ITypeableImplementable
 {
-    private static final IDictionary ProviderInfo = LoadProviderInfo(OleDbConnection.class, "/system/Data/SqlClient/SqlServer.properties");
-
     public OleDbConnection()
     {
         this("");
@@ -34,6 +32,6 @@ public final class OleDbConnection extends AbstractDBConnection implements Clone
 
     protected GenericProvider GetProvider()
     {
-        return new OleDbSqlServerProvider2005(ProviderInfo);
+        return new OleDbSqlServerProvider2005(SqlConnection.ProviderInfo);
     }
 }

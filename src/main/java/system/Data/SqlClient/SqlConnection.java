@@ -13,7 +13,7 @@ import system.Data.ProviderBase.AbstractDBConnection;
  */
 public final class SqlConnection extends AbstractDBConnection implements Cloneable, ITypeableImplementable
 {
-    static final IDictionary ProviderInfo = LoadProviderInfo(SqlConnection.class, "SqlServer.properties");
+    public static final IDictionary ProviderInfo = LoadProviderInfo(SqlConnection.class, "SqlServer.properties");
 
     public SqlConnection()
     {
