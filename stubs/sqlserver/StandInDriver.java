@@ -2,8 +2,9 @@
 // SQL Server settings use, jdbc:sqlserver://server;databaseName=db;user=u;password=p, and keeps
 // each database in an in-memory H2 database in its MS SQL Server mode. H2 has no SQL Server
 // procedures, so CREATE PROCEDURE records the procedure's declared parameters (its body is not
-// run), and getProcedureColumns reports them as the SQL Server driver does: a @RETURN_VALUE
-// first, and the string types as the Unicode NVARCHAR (-9) and NCHAR (-8).
+// run; like SQL Server, it keeps the name without its schema), and getProcedureColumns reports
+// them as the SQL Server driver does: a @RETURN_VALUE first, then each parameter by its declared
+// type, nvarchar as NVARCHAR (-9), nchar as NCHAR (-8) and the rest with H2's code for that type.
 package sqlserver;
 
 import java.lang.reflect.InvocationTargetException;
@@ -100,7 +101,7 @@ public final class StandInDriver implements java.sql.Driver
                     ? CREATE_PROCEDURE.matcher((String) args[0]) : null;
                 if (create != null && create.matches())
                 {
-                    declared.put(create.group(1).replaceAll("[\\[\\]]", "").toUpperCase(Locale.ROOT), declare(create.group(2)));
+                    declared.put(create.group(1).replaceAll("[\\[\\]]", "").replaceFirst(".*\\.", "").toUpperCase(Locale.ROOT), declare(create.group(2)));
                     return method.getReturnType() == boolean.class ? (Object) false : method.getReturnType() == long.class ? (Object) 0L : (Object) 0;
                 }
                 try
@@ -161,8 +162,8 @@ public final class StandInDriver implements java.sql.Driver
                 for (int i = 0; i < parameters.size(); i++)
                 {
                     Parameter p = parameters.get(i);
-                    // The SQL Server driver's codes for its Unicode types: NVARCHAR -9 and NCHAR -8.
-                    int type = p.jdbcType() == Types.VARCHAR ? -9 : p.jdbcType() == Types.CHAR ? -8 : p.jdbcType();
+                    // The SQL Server driver's codes for its Unicode types: nvarchar -9 and nchar -8.
+                    int type = p.typeName().equals("nvarchar") ? -9 : p.typeName().equals("nchar") ? -8 : p.jdbcType();
                     columns.addRow(null, "dbo", procedure, p.name(), p.output() ? 2 : 1, type, p.typeName(), p.precision(), p.precision(),
                         p.scale(), 10, 1, null, null, type, null, null, i + 1, "YES", procedure);
                 }

@@ -17,7 +17,7 @@ public class ReadmeExample
         SqlConnection connection = new SqlConnection("Data Source=localhost;Initial Catalog=shop;User ID=sa;Password=secret");
         connection.Open();
         connection.get_JdbcConnection().createStatement().execute(
-            "CREATE PROCEDURE GetOrders @customer VARCHAR(20), @kind CHAR(1) AS SELECT 1");
+            "CREATE PROCEDURE GetOrders @customer NVARCHAR(20), @kind NCHAR(1) AS SELECT 1");
 
         SqlCommand command = new SqlCommand("GetOrders", connection);
         command.set_CommandType(CommandType.StoredProcedure);

@@ -1,5 +1,6 @@
 package system.Data.Common;
 
+import system.InvalidOperationException;
 import system.Data.CommandType;
 import system.Type;
 
@@ -11,9 +12,9 @@ public final class ExceptionHelper
     /**
      * DeriveParameters works on stored procedures only.
      */
-    public static IllegalArgumentException DeriveParametersNotSupported(Type type, int commandType)
+    public static InvalidOperationException DeriveParametersNotSupported(Type type, int commandType)
     {
-        return new IllegalArgumentException(type.get_FullName() + " DeriveParameters only supports CommandType.StoredProcedure, not CommandType."
+        return new InvalidOperationException(type.get_FullName() + " DeriveParameters only supports CommandType.StoredProcedure, not CommandType."
             + (commandType == CommandType.Text ? "Text" : commandType == CommandType.TableDirect ? "TableDirect" : Integer.toString(commandType)) + ".");
     }
 }

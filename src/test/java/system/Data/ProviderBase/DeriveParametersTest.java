@@ -26,14 +26,15 @@ class DeriveParametersTest
     @Test
     void storedProcedureParametersReplaceTheCommands() throws Exception
     {
-        SqlCommand command = new SqlCommand("GetOrders", open("derive"));
+        SqlConnection connection = open("derive");
+        SqlCommand command = new SqlCommand("GetOrders", connection);
         command.set_CommandType(CommandType.StoredProcedure);
         command.get_Parameters$LSystem_Data_Common_DbParameterCollection$$$DbCommand$$().Add(new SqlParameter());
         SqlCommandBuilder.DeriveParameters(command);
         var parameters = command.get_Parameters$LSystem_Data_Common_DbParameterCollection$$$DbCommand$$();
         assertEquals(3, parameters.get_Count());
         String[] names = {"@RETURN_VALUE", "@customer", "@kind"};
-        int[] types = {Types.INTEGER, -9, -8};
+        int[] types = {Types.INTEGER, Types.VARCHAR, Types.CHAR};
         for (int i = 0; i < 3; i++)
         {
             SqlParameter parameter = (SqlParameter) parameters.get_Item(i);
@@ -41,6 +42,12 @@ class DeriveParametersTest
             assertEquals(types[i], parameter.get_JdbcType());
         }
         assertEquals("?", new SqlCommandBuilder().GetParameterPlaceholder(1));
+
+        connection.get_JdbcConnection().createStatement().execute("CREATE PROCEDURE dbo.ListItems @id INT AS SELECT 1");
+        SqlCommand unqualified = new SqlCommand("ListItems", connection);
+        unqualified.set_CommandType(CommandType.StoredProcedure);
+        SqlCommandBuilder.DeriveParameters(unqualified);
+        assertEquals("@id", ((SqlParameter) unqualified.get_Parameters$LSystem_Data_Common_DbParameterCollection$$$DbCommand$$().get_Item(1)).get_ParameterName());
     }
 
     @Test
@@ -51,7 +58,7 @@ class DeriveParametersTest
         assertThrows(InvalidOperationException.class, () -> SqlCommandBuilder.DeriveParameters(closed));
 
         SqlCommand text = new SqlCommand("SELECT 1", open("refuse"));
-        IllegalArgumentException notSupported = assertThrows(IllegalArgumentException.class, () -> SqlCommandBuilder.DeriveParameters(text));
+        InvalidOperationException notSupported = assertThrows(InvalidOperationException.class, () -> SqlCommandBuilder.DeriveParameters(text));
         assertTrue(notSupported.getMessage().endsWith("not CommandType.Text."));
 
         SqlCommand missing = new SqlCommand("NoSuchProcedure", (SqlConnection) text.get_Connection$LSystem_Data_Common_DbConnection$$$DbCommand$$());

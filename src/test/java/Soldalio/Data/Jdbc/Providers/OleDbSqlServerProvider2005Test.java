@@ -12,6 +12,8 @@ import java.sql.Types;
 import org.junit.jupiter.api.Test;
 
 import system.Collections.Hashtable;
+import system.Data.OleDb.OleDbConnection;
+import system.Data.SqlClient.SqlConnection;
 
 class OleDbSqlServerProvider2005Test
 {
@@ -26,7 +28,7 @@ class OleDbSqlServerProvider2005Test
 
     private static ResultSet procedureColumns(Connection connection) throws Exception
     {
-        connection.createStatement().execute("CREATE PROCEDURE GetOrders @customer VARCHAR(20), @kind CHAR(1), @count INT AS SELECT 1");
+        connection.createStatement().execute("CREATE PROCEDURE GetOrders @customer NVARCHAR(20), @kind NCHAR(1), @count INT AS SELECT 1");
         ResultSet columns = connection.getMetaData().getProcedureColumns(null, null, "GETORDERS", null);
         assertTrue(columns.next());
         assertEquals("@RETURN_VALUE", columns.getString("COLUMN_NAME"));
@@ -36,9 +38,9 @@ class OleDbSqlServerProvider2005Test
     @Test
     void unicodeStringTypesOfProcedureColumnsReadAsPlainOnes() throws Exception
     {
-        OleDbSqlServerProvider2005 provider = provider();
-        Connection connection = provider.GetConnection(provider.GetConnectionStringBuilder("Data Source=localhost;Initial Catalog=metadata;User ID=sa;Password=secret"));
-        ResultSet columns = procedureColumns(connection);
+        OleDbConnection oleDb = new OleDbConnection("Provider=SQLOLEDB;Server=localhost;Database=metadata;UID=sa;PWD=secret");
+        oleDb.Open();
+        ResultSet columns = procedureColumns(oleDb.get_JdbcConnection());
         assertTrue(columns.next());
         assertEquals("@customer", columns.getString(4));
         assertEquals(Types.VARCHAR, columns.getInt(6));
@@ -51,7 +53,9 @@ class OleDbSqlServerProvider2005Test
         assertTrue(columns.next());
         assertEquals(Types.INTEGER, columns.getInt("DATA_TYPE"));
 
-        ResultSet own = procedureColumns(DriverManager.getConnection(String.format(STAND_IN_URL, "metadata")));
+        SqlConnection sql = new SqlConnection("Data Source=localhost;Initial Catalog=metadata;User ID=sa;Password=secret");
+        sql.Open();
+        ResultSet own = procedureColumns(sql.get_JdbcConnection());
         assertTrue(own.next());
         assertEquals(Types.NVARCHAR, own.getInt(6));
         assertTrue(own.next());
