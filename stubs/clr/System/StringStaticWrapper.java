@@ -49,9 +49,23 @@ public final class StringStaticWrapper
         return Compare(a, b, false, null);
     }
 
+    /** Removes, from both ends, the characters for which Char.IsWhiteSpace is true. */
     public static String Trim(String s)
     {
-        return s.strip();
+        int start = 0, end = s.length();
+        while (start < end && IsWhiteSpace(s.charAt(start)))
+            start++;
+        while (end > start && IsWhiteSpace(s.charAt(end - 1)))
+            end--;
+        return s.substring(start, end);
+    }
+
+    /** The Unicode space, line and paragraph separators, U+0009 to U+000D and U+0085. */
+    private static boolean IsWhiteSpace(char c)
+    {
+        int category = Character.getType(c);
+        return category == Character.SPACE_SEPARATOR || category == Character.LINE_SEPARATOR || category == Character.PARAGRAPH_SEPARATOR
+            || (c >= '\t' && c <= '\r') || c == '\u0085';
     }
 
     public static String Replace(String s, char oldChar, char newChar)

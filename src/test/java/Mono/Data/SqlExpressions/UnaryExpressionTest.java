@@ -71,6 +71,7 @@ class UnaryExpressionTest
         assertNull(new TrimFunction(new Constant(null, null)).Eval(null));
         assertEquals("x", new TrimFunction(new TrimFunction(new Constant(" x ", null))).Eval(null));
         assertEquals("42", new TrimFunction(new Constant(42, null)).Eval(null));
+        assertEquals("x", new TrimFunction(new Constant("\u00A0x\u00A0", null)).Eval(null));
     }
 
     @Test
