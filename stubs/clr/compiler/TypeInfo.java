@@ -142,12 +142,16 @@ public class TypeInfo extends Type
         return typeAttribMethod == null ? new java.lang.Object[0] : InvokeAttribMethod(typeAttribMethod, attributeType, inherit);
     }
 
+    /**
+     * The attribute objects from a converted attribute method. Asked with inherit true, such a
+     * method answers only whether the attribute is there (a boxed true), so it is asked with false.
+     */
     public java.lang.Object[] InvokeAttribMethod(String name, Type attributeType, boolean inherit)
     {
         try
         {
             Method m = getClass().getMethod(name, Type.class, boolean.class);
-            java.lang.Object[] slots = (java.lang.Object[]) m.invoke(this, attributeType, Boolean.valueOf(inherit));
+            java.lang.Object[] slots = (java.lang.Object[]) m.invoke(this, attributeType, Boolean.FALSE);
             return Arrays.stream(slots).filter(a -> a != null).toArray();
         }
         catch (ReflectiveOperationException e)

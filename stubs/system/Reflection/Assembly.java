@@ -19,9 +19,10 @@ public class Assembly extends system.Object
         this.converted = converted;
     }
 
+    /** The attribute objects: asked with inherit true, GetCustomAttribs answers only a boxed true for each. */
     public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
     {
-        return Arrays.stream(converted.GetCustomAttribs(attributeType, inherit)).filter(a -> a != null).toArray();
+        return Arrays.stream(converted.GetCustomAttribs(attributeType, false)).filter(a -> a != null).toArray();
     }
 
     /** The full name: "System.Data, Version=12.7.0.0, Culture=neutral, PublicKeyToken=null". */

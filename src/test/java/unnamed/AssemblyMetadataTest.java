@@ -35,7 +35,7 @@ class AssemblyMetadataTest
         Object[] slots = new System_DataAttrib().GetCustomAttribs(Type.GetType("System.Reflection.AssemblyTitleAttribute", true), true);
         assertEquals(new ClrBoolean(true), slots[6]);
         assertNull(slots[0]);
-        Object[] titles = System_DataAttrib._INSTANCE.GetCustomAttributes(Type.GetType("System.Reflection.AssemblyTitleAttribute", true), false);
+        Object[] titles = System_DataAttrib._INSTANCE.GetCustomAttributes(Type.GetType("System.Reflection.AssemblyTitleAttribute", true), true);
         assertEquals(1, titles.length);
         assertEquals("System.Data.Properties", ((AssemblyTitleAttribute) titles[0]).title);
     }

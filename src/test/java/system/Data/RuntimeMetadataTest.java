@@ -35,6 +35,7 @@ class RuntimeMetadataTest
         Object[] flags = added._GetType().GetCustomAttributes(Type.GetType("System.FlagsAttribute", true), false);
         assertEquals(1, flags.length);
         assertInstanceOf(FlagsAttribute.class, flags[0]);
+        assertInstanceOf(FlagsAttribute.class, added._GetType().GetCustomAttributes(Type.GetType("System.FlagsAttribute", true), true)[0]);
     }
 
     @Test
