@@ -13,8 +13,8 @@ import system.Reflection.MethodInfo;
  */
 public abstract class MulticastDelegate extends Object
 {
-    private transient java.lang.Object target;
-    private transient MethodInfo method;
+    private java.lang.Object target;
+    private MethodInfo method;
 
     public MulticastDelegate(ITypeable dummy)
     {

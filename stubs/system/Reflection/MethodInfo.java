@@ -22,12 +22,14 @@ public class MethodInfo extends system.Object
     private final Type declaringType;
     private final MethodData data;
     private final Method method;
+    private final String signature;
 
-    private MethodInfo(Type declaringType, MethodData data, Method method)
+    private MethodInfo(Type declaringType, MethodData data, Method method, String signature)
     {
         this.declaringType = declaringType;
         this.data = data;
         this.method = method;
+        this.signature = signature;
         method.setAccessible(true);
     }
 
@@ -42,9 +44,9 @@ public class MethodInfo extends system.Object
             MethodData[] datas = ((TypeInfo) type).GetMethodData(name);
             for (int i = 0; datas != null && i < datas.length; i++)
                 if (Arrays.equals(clrTypes, parameterTypes(datas[i])))
-                    return new MethodInfo(type, datas[i], findJavaMethod(type.get_JavaClass(), datas[i].javaName, clrTypes));
+                    return new MethodInfo(type, datas[i], findJavaMethod(type.get_JavaClass(), datas[i].javaName, clrTypes), signature);
         }
-        return new MethodInfo(type, null, findJavaMethod(type.get_JavaClass(), name, clrTypes));
+        return new MethodInfo(type, null, findJavaMethod(type.get_JavaClass(), name, clrTypes), signature);
     }
 
     private static String[] parameterTypes(MethodData data)
@@ -114,6 +116,20 @@ public class MethodInfo extends system.Object
             for (String attribMethod : data.attribMethods)
                 attributes.addAll(Arrays.asList(((TypeInfo) declaringType).InvokeAttribMethod(attribMethod, attributeType, inherit)));
         return attributes.toArray();
+    }
+
+    /** Java serialization writes what finds the method again: its declaring class and its CLR signature. */
+    private java.lang.Object writeReplace()
+    {
+        return new SerialForm(declaringType.get_JavaClass(), signature);
+    }
+
+    private record SerialForm(Class<?> declaringClass, String signature) implements java.io.Serializable
+    {
+        private java.lang.Object readResolve()
+        {
+            return CreateMethodInfo(signature, Type.ForClass(declaringClass));
+        }
     }
 
     @SuppressWarnings("unchecked")

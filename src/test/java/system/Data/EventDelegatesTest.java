@@ -19,7 +19,7 @@ class EventDelegatesTest
     {
         Object sender;
         StateChangeEventArgs args;
-        final CountDownLatch called = new CountDownLatch(1);
+        final transient CountDownLatch called = new CountDownLatch(1);
 
         void OnStateChange(Object sender, StateChangeEventArgs args)
         {
@@ -50,6 +50,10 @@ class EventDelegatesTest
         handler.Invoke("conn", args);
         assertEquals("conn", listener.sender);
         assertSame(args, listener.args);
+
+        Object[] copies = RuntimeMetadataTest.roundTrip(new Object[] {listener, handler});
+        ((StateChangeEventHandler) copies[1]).Invoke("copy", args);
+        assertEquals("copy", ((Listener) copies[0]).sender);
 
         Listener later = new Listener();
         AsyncCallback callback = new AsyncCallback(later, MethodInfo.CreateMethodInfo("Done(System.IAsyncResult;)", later._GetType()));
