@@ -65,35 +65,19 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 	public static final long serialVersionUID = 13303790L;
 	public static final long versionSignature = 1355918497L;
 	/**
-	 * Each holds its collection's name, set where the class is initialized.
+	 * Each holds its collection's name.
 	 */
-	public static java.lang.String Columns;
-	public static java.lang.String Databases;
-	public static java.lang.String ForeignKeys;
-	public static java.lang.String IndexColumns;
-	public static java.lang.String Indexes;
-	public static java.lang.String Parameters;
-	public static java.lang.String ProcedureColumns;
-	public static java.lang.String Procedures;
-	public static java.lang.String Tables;
-	public static java.lang.String UserDefinedTypes;
-	public static java.lang.String Users;
-	public static java.lang.String ViewColumns;
-	public static java.lang.String Views;
-	static
-	{
-		Columns = "Columns";
-		Databases = "Databases";
-		ForeignKeys = "ForeignKeys";
-		IndexColumns = "IndexColumns";
-		Indexes = "Indexes";
-		Parameters = "Parameters";
-		ProcedureColumns = "ProcedureColumns";
-		Procedures = "Procedures";
-		Tables = "Tables";
-		UserDefinedTypes = "UserDefinedTypes";
-		Users = "Users";
-		ViewColumns = "ViewColumns";
-		Views = "Views";
-	}
+	public static java.lang.String Columns = "Columns";
+	public static java.lang.String Databases = "Databases";
+	public static java.lang.String ForeignKeys = "ForeignKeys";
+	public static java.lang.String IndexColumns = "IndexColumns";
+	public static java.lang.String Indexes = "Indexes";
+	public static java.lang.String Parameters = "Parameters";
+	public static java.lang.String ProcedureColumns = "ProcedureColumns";
+	public static java.lang.String Procedures = "Procedures";
+	public static java.lang.String Tables = "Tables";
+	public static java.lang.String UserDefinedTypes = "UserDefinedTypes";
+	public static java.lang.String Users = "Users";
+	public static java.lang.String ViewColumns = "ViewColumns";
+	public static java.lang.String Views = "Views";
 }
