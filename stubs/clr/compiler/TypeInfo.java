@@ -139,14 +139,14 @@ public class TypeInfo extends Type
     public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
     {
         ensureTypeData();
-        return typeAttribMethod == null ? new java.lang.Object[0] : InvokeAttribMethod(typeAttribMethod, attributeType, inherit);
+        return typeAttribMethod == null ? new java.lang.Object[0] : InvokeAttribMethod(typeAttribMethod, attributeType);
     }
 
     /**
      * The attribute objects from a converted attribute method. Asked with inherit true, such a
      * method answers only whether the attribute is there (a boxed true), so it is asked with false.
      */
-    public java.lang.Object[] InvokeAttribMethod(String name, Type attributeType, boolean inherit)
+    public java.lang.Object[] InvokeAttribMethod(String name, Type attributeType)
     {
         try
         {

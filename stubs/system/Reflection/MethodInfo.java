@@ -114,7 +114,7 @@ public class MethodInfo extends system.Object
         List<java.lang.Object> attributes = new ArrayList<>();
         if (data != null)
             for (String attribMethod : data.attribMethods)
-                attributes.addAll(Arrays.asList(((TypeInfo) declaringType).InvokeAttribMethod(attribMethod, attributeType, inherit)));
+                attributes.addAll(Arrays.asList(((TypeInfo) declaringType).InvokeAttribMethod(attribMethod, attributeType)));
         return attributes.toArray();
     }
 
