@@ -74,7 +74,7 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
                 ppti = 
                               new system.Reflection.ParameterInfo[2];
                 ppti[0] = createParameterInfo(null, "System.Data.OleDb.OleDbTransaction", 0, 0, types1);
-                ppti[1] = createParameterInfo("isolationLevetl", "System.Data.IsolationLevel", 1, 0, types1);
+                ppti[1] = createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, types1);
                 mdi[1] = clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", ppti, types1, 0, 0, 2);
                 return mdi;
             }
