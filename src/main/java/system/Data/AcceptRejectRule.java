@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 /**
  * The possible rules that can be set during cascading update or delete operations.
@@ -83,12 +82,11 @@ public boolean __Equals__(java.lang.Object obj)
 public void __Copy__(java.lang.Object value)
    { value__ = (( AcceptRejectRule) value).value__; }
 public java.lang.Object __Clone__()
-   { java.lang.Object result = new  AcceptRejectRule();
-   ( (ValueType) result).__Copy__(this);
+   { AcceptRejectRule result = new AcceptRejectRule();
+   result.__Copy__(this);
    return result; }
 public int __GetHashCode__()
-   { java.lang.Object obj = Boxer.Box(this.value__);
-   return ObjectStaticWrapper.hashCode(obj); }
+   { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
 
 /**
  * Sets the value of an <see cref="T:System.Data.AcceptRejectRule" />.

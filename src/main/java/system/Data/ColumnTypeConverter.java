@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 
 import system.ComponentModel.ExpandableObjectConverter;
 import system.ComponentModel.ITypeDescriptorContext;
-import system.GenericParameterType;
 import system.Globalization.CultureInfo;
 import system.MonoTODOAttribute;
 import system.NotImplementedException;
@@ -95,7 +94,7 @@ public boolean CanConvertTo(ITypeDescriptorContext context, Type destinationType
 	    }
 	  }
 	  }
-public ColumnTypeConverter(ITypeable initializer) { super(initializer); }
+public ColumnTypeConverter(ITypeable dummy) { super(dummy); }
 
 	public static class __Attrib extends TypeInfo implements Cloneable {
 	public static final __Attrib _INSTANCE = new __Attrib();
@@ -168,26 +167,20 @@ protected String[] GetNonPrivateMethodsNames() {
 	   return new String [] {"ConvertTo", "CanConvertTo"};
 	   }
 
-protected MethodData[] createMethodData(String nameIgnoreCase)
+protected MethodData[] createMethodData(String lowerName)
 {
 	// The comparison is case-sensitive, so callers must pass the name already lowercased. Any
 	// other name gets null.
-	if (nameIgnoreCase.equals("canconvertto"))
+	if (lowerName.equals("canconvertto"))
 {
-	MethodData[] methodDataArray = new MethodData[1];
-	GenericParameterType[] __genericParamsToGenericArgs = null;
 	// The nameless entry at position 0 carries the return type. Real parameters are numbered from
 	// 1.
-	methodDataArray[0] = TypeInfo.CreateMethodData("CanConvertTo", "CanConvertTo", 198, 0, "methodAttr_124", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, __genericParamsToGenericArgs), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, __genericParamsToGenericArgs), createParameterInfo("destinationType", "System.Type", 2, 0, __genericParamsToGenericArgs) }, __genericParamsToGenericArgs, 0, 0, 1);
-	return methodDataArray;
+	return new MethodData[] { TypeInfo.CreateMethodData("CanConvertTo", "CanConvertTo", 198, 0, "methodAttr_124", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, null), createParameterInfo("destinationType", "System.Type", 2, 0, null) }, null, 0, 0, 1) };
 }
 
-if (nameIgnoreCase.equals("convertto"))
+if (lowerName.equals("convertto"))
 {
-	MethodData[] methodDataArray = new MethodData[1];
-	GenericParameterType[] __genericParamsToGenericArgs = null;
-	methodDataArray[0] = TypeInfo.CreateMethodData("ConvertTo", "ConvertTo", 198, 0, "methodAttr_123", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, __genericParamsToGenericArgs), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, __genericParamsToGenericArgs), createParameterInfo("culture", "System.Globalization.CultureInfo", 2, 0, __genericParamsToGenericArgs), createParameterInfo("value", "System.Object", 3, 0, __genericParamsToGenericArgs), createParameterInfo("destinationType", "System.Type", 4, 0, __genericParamsToGenericArgs) }, __genericParamsToGenericArgs, 0, 0, 0);
-	return methodDataArray;
+	return new MethodData[] { TypeInfo.CreateMethodData("ConvertTo", "ConvertTo", 198, 0, "methodAttr_123", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, null), createParameterInfo("culture", "System.Globalization.CultureInfo", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null), createParameterInfo("destinationType", "System.Type", 4, 0, null) }, null, 0, 0, 0) };
 }
 
 		return null;

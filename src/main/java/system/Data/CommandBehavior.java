@@ -13,7 +13,6 @@ import system.IClrInt;
 import system.IFlagsAttribute;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 /**
  * Provides a description of the results of the query and its effect on the database.
@@ -114,12 +113,11 @@ public boolean __Equals__(java.lang.Object obj)
 public void __Copy__(java.lang.Object value)
    { value__ = (( CommandBehavior) value).value__; }
 public java.lang.Object __Clone__()
-   { java.lang.Object result = new  CommandBehavior();
-   ( (ValueType) result).__Copy__(this);
+   { CommandBehavior result = new CommandBehavior();
+   result.__Copy__(this);
    return result; }
 public int __GetHashCode__()
-   { java.lang.Object obj = Boxer.Box(this.value__);
-   return ObjectStaticWrapper.hashCode(obj); }
+   { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
 
 /**
  * Sets the value of a <see cref="T:System.Data.CommandBehavior" />.

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 /**
  * Specifies how a command string is interpreted.
@@ -91,12 +90,11 @@ public boolean __Equals__(java.lang.Object obj)
 public void __Copy__(java.lang.Object value)
    { value__ = (( CommandType) value).value__; }
 public java.lang.Object __Clone__()
-   { java.lang.Object result = new  CommandType();
-   ( (ValueType) result).__Copy__(this);
+   { CommandType result = new CommandType();
+   result.__Copy__(this);
    return result; }
 public int __GetHashCode__()
-   { java.lang.Object obj = Boxer.Box(this.value__);
-   return ObjectStaticWrapper.hashCode(obj); }
+   { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
 
 /**
  * Sets the value of a <see cref="T:System.Data.CommandType" />.

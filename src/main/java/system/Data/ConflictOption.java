@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 /**
  * Specifies how to resolve differences between the original and current value of a row when executing <see cref="M:System.Data.Common.DbDataAdapter.Update(System.Data.DataSet)" />.
@@ -93,16 +92,15 @@ public void __Copy__(java.lang.Object value)
  * other.
  */
 public java.lang.Object __Clone__()
-   { java.lang.Object result = new  ConflictOption();
-   ( (ValueType) result).__Copy__(this);
+   { ConflictOption result = new ConflictOption();
+   result.__Copy__(this);
    return result; }
 /**
  * Hashes the boxed value rather than the instance, so the hash follows value__ just as __Equals__
  * does.
  */
 public int __GetHashCode__()
-   { java.lang.Object obj = Boxer.Box(this.value__);
-   return ObjectStaticWrapper.hashCode(obj); }
+   { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
 
 /**
  * Sets the value of a <see cref="T:System.Data.ConflictOption" />.

@@ -83,16 +83,16 @@ public class ConnectionState extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // Fields are written first, so the serialization event is raised only after value__ is
             // in the stream.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.ConnectionState");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -138,9 +138,9 @@ public class ConnectionState extends system.Enum
     {
         // The clone is a separate instance, so a later setValue on either one leaves the other as
         // it was.
-        ValueType valuetype = new ConnectionState();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new ConnectionState();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

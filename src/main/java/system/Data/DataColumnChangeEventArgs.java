@@ -39,8 +39,8 @@ public class DataColumnChangeEventArgs extends EventArgs implements Cloneable, I
         super();
     }
 
-    public DataColumnChangeEventArgs(ITypeable x) {
-        super(x);
+    public DataColumnChangeEventArgs(ITypeable dummy) {
+        super(dummy);
     }
 
     public final DataColumn get_Column() {return _column;}
@@ -121,27 +121,27 @@ public class DataColumnChangeEventArgs extends EventArgs implements Cloneable, I
             addFieldData("_proposedValue", "_proposedValue", "System.Object", 1, null);
         }
 
-        protected MethodData[] createMethodData(String long_name) {
+        protected MethodData[] createMethodData(String lowerName) {
             // Keys are the lower-case forms of the method names. An unknown name falls through and
             // returns null.
-            if (long_name.equals("get_column")) {
+            if (lowerName.equals("get_column")) {
                 // Slot 0 describes the return value (a DataColumn) and has no parameter name.
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Column", "get_Column", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataColumn", 0, 0, null)}, null, 0, 0, 0)};
 
             }
-            if (long_name.equals("get_proposedvalue")) {
+            if (lowerName.equals("get_proposedvalue")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("get_ProposedValue", "get_ProposedValue", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, null)}, null, 0, 0, 1)};
 
             }
-            if (long_name.equals("get_row")) {
+            if (lowerName.equals("get_row")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Row", "get_Row", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataRow", 0, 0, null)}, null, 0, 0, 3)};
 
             }
-            if (long_name.equals("initialize")) {
+            if (lowerName.equals("initialize")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("Initialize", "Initialize", 131, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("row", "System.Data.DataRow", 1, 0, null), createParameterInfo("column", "System.Data.DataColumn", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null)}, null, 0, 0, 4)};
 
             }
-            if (long_name.equals("set_proposedvalue")) {
+            if (lowerName.equals("set_proposedvalue")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("set_ProposedValue", "set_ProposedValue", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Object", 1, 0, null)}, null, 0, 0, 2)};
 
             }

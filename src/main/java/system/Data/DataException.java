@@ -13,7 +13,6 @@ import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 import system.SystemException;
 import system.Type;
-import system.ValueType;
 
 import unnamed.Locale;
 
@@ -42,11 +41,11 @@ public class DataException extends SystemException implements Cloneable, ITypeab
 
     protected DataException(SerializationInfo info, StreamingContext context) {
         // The base gets the result of the context's __Clone__ rather than the caller's instance.
-        super(info, (StreamingContext) ((ValueType) context).__Clone__());
+        super(info, (StreamingContext) context.__Clone__());
     }
 
-    public DataException(ITypeable x) {
-        super(x);
+    public DataException(ITypeable dummy) {
+        super(dummy);
     }
 
     protected Object writeReplace() {

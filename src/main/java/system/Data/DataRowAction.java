@@ -29,8 +29,8 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
      * Accepts any int without checking it against the named values, so combined flags such as 10
      * are allowed.
      */
-    public static DataRowAction Box(int z) {
-        return new DataRowAction(z);
+    public static DataRowAction Box(int value) {
+        return new DataRowAction(value);
     }
 
     public DataRowAction(int value) {
@@ -44,9 +44,9 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
 
     public boolean __Equals__(Object obj) {
         if (obj instanceof DataRowAction) {
-            DataRowAction o = (DataRowAction) obj;
+            DataRowAction other = (DataRowAction) obj;
             // Equality depends only on value__; an object of any other type is never equal.
-            if ((Compare.cmp(value__, o.value__))) return true;
+            if (Compare.cmp(value__, other.value__)) return true;
         }
         return false;
     }
@@ -59,9 +59,9 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
     public Object __Clone__() {
         // Builds a new instance through the no-argument constructor and then copies value__ into
         // it.
-        ValueType z = new DataRowAction();
-        z.__Copy__(this);
-        return z;
+        ValueType clone = new DataRowAction();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__() {
@@ -72,11 +72,11 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
 
     public int value__;
 
-    public void setValue(int x) {value__ = x;}
+    public void setValue(int value) {value__ = value;}
 
     public int getValue() {return value__;}
 
-    public Object GetValue() {return (Object) Boxer.Box(value__);}
+    public Object GetValue() {return Boxer.Box(value__);}
 
     /**
      * Each named value is a distinct single bit, so values combine with OR. For example, Change |
@@ -130,7 +130,7 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
                 if (!inherit) classCustomAttributes[0] = new FlagsAttribute();
                 else if (attribType != null) classCustomAttributes[0] = Boxer.Box(true);
             }
-            return (classCustomAttributes);
+            return classCustomAttributes;
         }
 
         public void createFieldData() {

@@ -29,8 +29,8 @@ final public class DataRowBuilder extends system.Object implements Cloneable, IT
         this.table = table;
     }
 
-    public DataRowBuilder(ITypeable x) {
-        super(x);
+    public DataRowBuilder(ITypeable dummy) {
+        super(dummy);
     }
 
     private DataTable table = null;
@@ -84,8 +84,8 @@ final public class DataRowBuilder extends system.Object implements Cloneable, IT
             addFieldData("_rowId", "_rowId", "System.Int32", 3, null);
         }
 
-        protected MethodData[] createMethodData(String long_name) {
-            if (long_name.equals("get_table")) {
+        protected MethodData[] createMethodData(String lowerName) {
+            if (lowerName.equals("get_table")) {
                 // Slot 0 describes the DataTable return value.
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Table", "get_Table", 2179, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataTable", 0, 0, null)}, null, 0, 0, 0)};
 

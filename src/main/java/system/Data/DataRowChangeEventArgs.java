@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.EventArgs;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -45,8 +44,8 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 	public final DataRow get_Row() { return row; }
 	
 	// fields.
-    public static final long serialVersionUID = (long)(13303790L);
-   	public static final long versionSignature = (long)(1355918497L);
+    public static final long serialVersionUID = 13303790L;
+   	public static final long versionSignature = 1355918497L;
    	/**
    	 * Default field data is written first and the end-of-serialization event is raised after it.
    	 * Any failure, checked or not, is rethrown unchanged.
@@ -63,8 +62,8 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 	/**
 	 * This path leaves row null and action 0.
 	 */
-	public DataRowChangeEventArgs(ITypeable _nullTypeable) {
-		super(_nullTypeable);
+	public DataRowChangeEventArgs(ITypeable dummy) {
+		super(dummy);
 	}
 	  
 	/**
@@ -80,7 +79,7 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 		extends  				TypeInfo implements Cloneable  {
 
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)(1355918497L);
+		public static final long versionSignature = 1355918497L;
 		
 		@Override
 		public void createTypeData() {
@@ -89,12 +88,11 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 		}
 		@Override
 		public void createConstructorData() {
-			GenericParameterType[] _pitypes0 = null;
 			
 			 // Slot zero is null because a constructor has no return value. row and action follow
 			 // at positions 1 and 2.
 			 addConstructorData(".ctor",0x1886,0,null,null,new ParameterInfo[] {
-				  null,createParameterInfo("row","System.Data.DataRow",1,0,_pitypes0),createParameterInfo("action","System.Data.DataRowAction",2,0,_pitypes0)
+				  null,createParameterInfo("row","System.Data.DataRow",1,0,null),createParameterInfo("action","System.Data.DataRowAction",2,0,null)
 			 },null);
 			 
 		 }
@@ -128,18 +126,16 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 		@Override
 		protected MethodData[] createMethodData(String lowerName) {
 			if(lowerName.equals("get_action")) {
-				GenericParameterType[] _gpitypes0 = null;
 				return  new MethodData[] {
 						
-					CreateMethodData("get_Action", "get_Action", 0x886, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRowAction",0,0,_gpitypes0)}, _gpitypes0, 0, 0, 0)		
+					CreateMethodData("get_Action", "get_Action", 0x886, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRowAction",0,0,null)}, null, 0, 0, 0)		
 				};
 				
 			}	
 			else if(lowerName.equals("get_row")) {
-				GenericParameterType[] _gpitypes1 = null;
 				return  new MethodData[] {
 						
-					CreateMethodData("get_Row", "get_Row", 0x886, 0, null, null,"", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRow",0,0,_gpitypes1)}, _gpitypes1, 0, 0, 1)		
+					CreateMethodData("get_Row", "get_Row", 0x886, 0, null, null,"", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRow",0,0,null)}, null, 0, 0, 1)		
 				};
 				
 			}

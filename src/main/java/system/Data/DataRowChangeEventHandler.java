@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -31,8 +30,8 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 	private static Class cachedClass = null;
 
 	// fields.
-    public static final long serialVersionUID = (long)(13303790L);
-   	public static final long versionSignature = (long)(1355918497L);
+    public static final long serialVersionUID = 13303790L;
+   	public static final long versionSignature = 1355918497L;
    	 
 	/**
 	 * Java serialization writes whatever this returns in place of the delegate. writeObject below
@@ -55,12 +54,12 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 			rethrow(t);
 		}
 	}
-	public DataRowChangeEventHandler(ITypeable _nullTypeable) {
-		super(_nullTypeable);
+	public DataRowChangeEventHandler(ITypeable dummy) {
+		super(dummy);
 	}
-	public DataRowChangeEventHandler(Object methodClass, MethodInfo method)
+	public DataRowChangeEventHandler(Object target, MethodInfo method)
 	{
-		super(methodClass,method);
+		super(target,method);
 	}
 
 	/**
@@ -73,11 +72,11 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 		ClrVoid ninst = (ClrVoid)this.TypeSafeInvoke(new Object[] {sender,e});
 	}
 	/**
-	 * callbackfn and _object are passed through with the call and are not inspected here.
+	 * callback and object are passed through with the call and are not inspected here.
 	 */
-	public IAsyncResult BeginInvoke(Object sender, DataRowChangeEventArgs e, AsyncCallback callbackfn, Object _object)
+	public IAsyncResult BeginInvoke(Object sender, DataRowChangeEventArgs e, AsyncCallback callback, Object object)
 	{
-		return this.BeginInvoke(new Object[] {sender,e},callbackfn,_object);	
+		return this.BeginInvoke(new Object[] {sender,e},callback,object);	
 	}
 	public void EndInvoke(IAsyncResult result)
 	{
@@ -99,7 +98,7 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 		extends  				TypeInfo implements Cloneable  {
 
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)(1355918497L);
+		public static final long versionSignature = 1355918497L;
 		
 		@Override
 		public void createTypeData() {
@@ -124,26 +123,23 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 		@Override
 		protected MethodData[] createMethodData(String lowerName) {
 			if(lowerName.equals("begininvoke")) {
-				GenericParameterType[] _gpitypes0 = null;
 				return  new MethodData[] {
 						
-					 CreateMethodData("BeginInvoke", "BeginInvoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.IAsyncResult",0,0,_gpitypes0),createParameterInfo("sender","System.Object",1,0,_gpitypes0),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,_gpitypes0),createParameterInfo("callback","System.AsyncCallback",3,0,_gpitypes0),createParameterInfo("object","System.Object",4,0,_gpitypes0)}, _gpitypes0, 0, 0, 1)		
+					 CreateMethodData("BeginInvoke", "BeginInvoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.IAsyncResult",0,0,null),createParameterInfo("sender","System.Object",1,0,null),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,null),createParameterInfo("callback","System.AsyncCallback",3,0,null),createParameterInfo("object","System.Object",4,0,null)}, null, 0, 0, 1)		
 				};
 				
 			}	
 			else if(lowerName.equals("endinvoke")) {
-				GenericParameterType[] _gpitypes1 = null;
 				return  new MethodData[] {
 						
-					 CreateMethodData("EndInvoke", "EndInvoke",  0x1c6, 3, null, null,"", new ParameterInfo[]{null,createParameterInfo("result","System.IAsyncResult",1,0,_gpitypes1)}, _gpitypes1, 0, 0, 2)		
+					 CreateMethodData("EndInvoke", "EndInvoke",  0x1c6, 3, null, null,"", new ParameterInfo[]{null,createParameterInfo("result","System.IAsyncResult",1,0,null)}, null, 0, 0, 2)		
 				};
 				
 			}
 			else if(lowerName.equals("invoke")) {
-				GenericParameterType[] _gpitypes2 = null;
 				return  new MethodData[] {
 						
-					 CreateMethodData("Invoke", "Invoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{null,createParameterInfo("sender","System.Object",1,0,_gpitypes2),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,_gpitypes2)}, _gpitypes2, 0, 0, 0)		
+					 CreateMethodData("Invoke", "Invoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{null,createParameterInfo("sender","System.Object",1,0,null),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,null)}, null, 0, 0, 0)		
 				};
 				
 			}

@@ -32,8 +32,8 @@ public class DataRowState extends system.Enum implements Cloneable,ITypeableImpl
     public int value__;
    	
    	// fields.
-       public static final long serialVersionUID = (long)(13303790L);
-      	public static final long versionSignature = (long)(1355918497L);
+       public static final long serialVersionUID = 13303790L;
+      	public static final long versionSignature = 1355918497L;
 
        public static final int Detached = 1;
        public static final int Unchanged = 2;
@@ -66,8 +66,8 @@ public class DataRowState extends system.Enum implements Cloneable,ITypeableImpl
 	 /**
 	  * Any int is accepted, including combined bits and values that have no name.
 	  */
-	 public DataRowState(int i32val) {
-	  this.value__ = i32val;
+	 public DataRowState(int value) {
+	  this.value__ = value;
 	 }
 
 	 @Override
@@ -122,7 +122,7 @@ public class DataRowState extends system.Enum implements Cloneable,ITypeableImpl
 		extends  				TypeInfo implements Cloneable  {
 
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)(1355918497L);
+		public static final long versionSignature = 1355918497L;
 		
 		
 		 
@@ -141,18 +141,18 @@ public class DataRowState extends system.Enum implements Cloneable,ITypeableImpl
 		private static Type flagsAttributeType = null;
 		 
 		/**
-		 * Always returns a one-element array. The element stays null unless _type is assignable
-		 * from FlagsAttribute. In that case it holds a new FlagsAttribute when _bool is false, or
+		 * Always returns a one-element array. The element stays null unless attributeType is assignable
+		 * from FlagsAttribute. In that case it holds a new FlagsAttribute when inherit is false, or
 		 * a boxed true otherwise. The FlagsAttribute type is looked up once and cached.
 		 */
-		public Object[] typeCustomAttribs(Type _type,boolean _bool) 
+		public Object[] typeCustomAttribs(Type attributeType,boolean inherit) 
 		{  
 		 Object[] results = new Object[1];
-		 if(_type.IsAssignableFrom(flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType))
+		 if(attributeType.IsAssignableFrom(flagsAttributeType == null ? (flagsAttributeType = Type.GetType("System.FlagsAttribute", true)) : flagsAttributeType))
 		 {
-		  if(_bool == false)
+		  if(inherit == false)
 		  { results[0] = new FlagsAttribute(); }
-		  else if(_type != null)
+		  else if(attributeType != null)
 		  { results[0] = Boxer.Box(true); }
 		 }	
 		 return results;

@@ -30,8 +30,8 @@ public class DataRowVersion extends system.Enum implements Cloneable,ITypeableIm
     public int value__;
    	
    	// fields.
-       public static final long serialVersionUID = (long)(13303790L);
-      	public static final long versionSignature = (long)(1355918497L);
+       public static final long serialVersionUID = 13303790L;
+      	public static final long versionSignature = 1355918497L;
 
        /**
         * Each named value is a single bit except Default. Default is 1536, which is Current 512 +
@@ -67,8 +67,8 @@ public class DataRowVersion extends system.Enum implements Cloneable,ITypeableIm
 	 /**
 	  * Any int is accepted, with no check against the named values.
 	  */
-	 public DataRowVersion(int i32val) {
-	  this.value__ = i32val;
+	 public DataRowVersion(int value) {
+	  this.value__ = value;
 	 }
 
 	 @Override
@@ -121,7 +121,7 @@ public class DataRowVersion extends system.Enum implements Cloneable,ITypeableIm
 		extends  				TypeInfo implements Cloneable  {
 
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)(1355918497L);
+		public static final long versionSignature = 1355918497L;
 		
 		
 		@Override

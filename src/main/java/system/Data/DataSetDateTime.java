@@ -29,8 +29,8 @@ public class DataSetDateTime extends system.Enum implements Cloneable,ITypeableI
     public int value__;
    	
    	// fields.
-       public static final long serialVersionUID = (long)(13303790L);
-      	public static final long versionSignature = (long)(1355918497L);
+       public static final long serialVersionUID = 13303790L;
+      	public static final long versionSignature = 1355918497L;
 
        /**
         * Values start at 1, so the zero set by the default constructor or __ZeroInit__ matches no
@@ -63,8 +63,8 @@ public class DataSetDateTime extends system.Enum implements Cloneable,ITypeableI
 	 /**
 	  * Any int is accepted, with no check against the named values.
 	  */
-	 public DataSetDateTime(int i32val) {
-	  this.value__ = i32val;
+	 public DataSetDateTime(int value) {
+	  this.value__ = value;
 	 }
 
 	 @Override
@@ -115,7 +115,7 @@ public class DataSetDateTime extends system.Enum implements Cloneable,ITypeableI
 		extends  				TypeInfo implements Cloneable  {
 
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)(1355918497L);
+		public static final long versionSignature = 1355918497L;
 		
 		
 		@Override

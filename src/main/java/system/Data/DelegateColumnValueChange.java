@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -28,7 +27,7 @@ public class DelegateColumnValueChange extends MulticastDelegate
    * Cached Class for this type, looked up by Class.forName on the first serialization and reused
    * after that.
    */
-  private static Class class$system$Data$DelegateColumnValueChange;
+  private static Class cachedClass;
 
   public static final long serialVersionUID = 13303790L;
 
@@ -45,14 +44,14 @@ public class DelegateColumnValueChange extends MulticastDelegate
     return FormatterServices.writeObject(this);
   }
 
-  private void writeObject(ObjectOutputStream sstream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      sstream.defaultWriteObject();
+      stream.defaultWriteObject();
       // The end event runs only after the default fields are written. It is given this class, not
       // getClass(), so subclasses report under this type.
-      FormatterServices.EndSerializationEvent(this, sstream, class$system$Data$DelegateColumnValueChange == null ? class$system$Data$DelegateColumnValueChange = Class.forName("system.Data.DelegateColumnValueChange") : class$system$Data$DelegateColumnValueChange);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("system.Data.DelegateColumnValueChange") : cachedClass);
     }
     catch (java.lang.Throwable thrown)
     {
@@ -64,9 +63,9 @@ public class DelegateColumnValueChange extends MulticastDelegate
 
   }
 
-  public DelegateColumnValueChange(java.lang.Object obj, MethodInfo method)
+  public DelegateColumnValueChange(java.lang.Object target, MethodInfo method)
   {
-    super(obj, method);
+    super(target, method);
   }
 
   public  void Invoke(DataColumn column, DataRow row,  java.lang.Object proposedValue)
@@ -78,11 +77,11 @@ public class DelegateColumnValueChange extends MulticastDelegate
     return;
   }
 
-  public  IAsyncResult BeginInvoke(DataColumn column, DataRow row, java.lang.Object val, AsyncCallback cb, java.lang.Object object)
+  public  IAsyncResult BeginInvoke(DataColumn column, DataRow row, java.lang.Object proposedValue, AsyncCallback callback, java.lang.Object object)
   {
     // Only the three delegate arguments go in the array. The callback and state object are passed
     // separately.
-    return this.BeginInvoke(new java.lang.Object[] { column, row, val }, cb, object);
+    return this.BeginInvoke(new java.lang.Object[] { column, row, proposedValue }, callback, object);
 
   }
 
@@ -93,9 +92,9 @@ public class DelegateColumnValueChange extends MulticastDelegate
     return;
   }
 
-  public DelegateColumnValueChange(ITypeable type)
+  public DelegateColumnValueChange(ITypeable dummy)
   {
-    super(type);
+    super(dummy);
   }
 
   /**
@@ -134,25 +133,16 @@ public class DelegateColumnValueChange extends MulticastDelegate
       {
         // Position 0 is the unnamed IAsyncResult return value, so the delegate parameters start at
         // position 1.
-        MethodData methodData = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, (GenericParameterType[])null ), createParameterInfo("column", "System.Data.DataColumn", 1, 0, (GenericParameterType[])null ), createParameterInfo("row", "System.Data.DataRow", 2, 0, (GenericParameterType[])null ), createParameterInfo("proposedValue", "System.Object", 3, 0, (GenericParameterType[])null ), createParameterInfo("callback", "System.AsyncCallback", 4, 0, (GenericParameterType[])null ), createParameterInfo("object", "System.Object", 5, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 1 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, null ), createParameterInfo("column", "System.Data.DataColumn", 1, 0, null ), createParameterInfo("row", "System.Data.DataRow", 2, 0, null ), createParameterInfo("proposedValue", "System.Object", 3, 0, null ), createParameterInfo("callback", "System.AsyncCallback", 4, 0, null ), createParameterInfo("object", "System.Object", 5, 0, null ) }, null , 0, 0, 1 ) };
       }
       if (methodName.equals("endinvoke"))
       {
         // Slot 0 is null because EndInvoke returns void.
-        MethodData methodData = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("result", "System.IAsyncResult", 1, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 2 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("result", "System.IAsyncResult", 1, 0, null ) }, null , 0, 0, 2 ) };
       }
       if (methodName.equals("invoke"))
       {
-        MethodData methodData = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("column", "System.Data.DataColumn", 1, 0, (GenericParameterType[])null ), createParameterInfo("row", "System.Data.DataRow", 2, 0, (GenericParameterType[])null ), createParameterInfo("proposedValue", "System.Object", 3, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 0 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("column", "System.Data.DataColumn", 1, 0, null ), createParameterInfo("row", "System.Data.DataRow", 2, 0, null ), createParameterInfo("proposedValue", "System.Object", 3, 0, null ) }, null , 0, 0, 0 ) };
       }
       return null;
     }

@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -28,7 +27,7 @@ public class DelegateConstraintNameChange extends MulticastDelegate
   /**
    * Cached Class for this type, filled by Class.forName the first time an instance is serialized.
    */
-  private static Class class$system$Data$DelegateConstraintNameChange;
+  private static Class cachedClass;
 
   public static final long serialVersionUID = 13303790L;
 
@@ -44,13 +43,13 @@ public class DelegateConstraintNameChange extends MulticastDelegate
     return FormatterServices.writeObject(this);
   }
 
-  private void writeObject(ObjectOutputStream sstream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      sstream.defaultWriteObject();
+      stream.defaultWriteObject();
       // Runs after the default fields are written. It passes this class rather than getClass().
-      FormatterServices.EndSerializationEvent(this, sstream, class$system$Data$DelegateConstraintNameChange == null ? class$system$Data$DelegateConstraintNameChange = Class.forName("system.Data.DelegateConstraintNameChange") : class$system$Data$DelegateConstraintNameChange);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("system.Data.DelegateConstraintNameChange") : cachedClass);
     }
     catch (java.lang.Throwable thrown)
     {
@@ -61,9 +60,9 @@ public class DelegateConstraintNameChange extends MulticastDelegate
 
   }
 
-  public DelegateConstraintNameChange( java.lang.Object obj, MethodInfo method)
+  public DelegateConstraintNameChange( java.lang.Object target, MethodInfo method)
   {
-    super(obj,method);
+    super(target, method);
   }
 
   public void Invoke(java.lang.Object sender, String newName)
@@ -89,8 +88,8 @@ public class DelegateConstraintNameChange extends MulticastDelegate
     return;
   }
 
-  public DelegateConstraintNameChange(ITypeable type){
-    super(type);
+  public DelegateConstraintNameChange(ITypeable dummy){
+    super(dummy);
   }
 
 
@@ -122,24 +121,15 @@ public class DelegateConstraintNameChange extends MulticastDelegate
       {
         // Position 0 is the unnamed return value. The sender, name, callback and state follow at
         // positions 1 to 4.
-        MethodData methodData = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, (GenericParameterType[])null ), createParameterInfo("sender", "System.Object", 1, 0, (GenericParameterType[])null ), createParameterInfo("newName", "System.String", 2, 0, (GenericParameterType[])null ), createParameterInfo("callback", "System.AsyncCallback", 3, 0, (GenericParameterType[])null ), createParameterInfo("object", "System.Object", 4, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 1 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, null ), createParameterInfo("sender", "System.Object", 1, 0, null ), createParameterInfo("newName", "System.String", 2, 0, null ), createParameterInfo("callback", "System.AsyncCallback", 3, 0, null ), createParameterInfo("object", "System.Object", 4, 0, null ) }, null , 0, 0, 1 ) };
       }
       if (methodName.equals("endinvoke"))
       {
-        MethodData methodData = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("result", "System.IAsyncResult", 1, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 2 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("result", "System.IAsyncResult", 1, 0, null ) }, null , 0, 0, 2 ) };
       }
       if (methodName.equals("invoke"))
       {
-        MethodData methodData = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Object", 1, 0, (GenericParameterType[])null ), createParameterInfo("newName", "System.String", 2, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 0 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Object", 1, 0, null ), createParameterInfo("newName", "System.String", 2, 0, null ) }, null , 0, 0, 0 ) };
       }
       // Unknown or non-lowercase names yield null.
       return null;

@@ -13,7 +13,6 @@ import system.AsyncCallback;
 import system.ClrBoolean;
 import system.ClrVoid;
 import system.ComponentModel.EditorAttribute;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.ObjectRefWrapper;
@@ -32,7 +31,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
   /**
    * Cached Class, set by Class.forName on the first serialization.
    */
-  private static Class class$system$Data$DelegateValidateRemoveConstraint;
+  private static Class cachedClass;
 
   public static final long serialVersionUID = 13303790L;
 
@@ -49,13 +48,13 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
     return FormatterServices.writeObject(this);
   }
 
-  private void writeObject(ObjectOutputStream sstream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      sstream.defaultWriteObject();
+      stream.defaultWriteObject();
       // The end event follows the default field write, keyed to this class rather than getClass().
-      FormatterServices.EndSerializationEvent(this, sstream, class$system$Data$DelegateValidateRemoveConstraint == null ? class$system$Data$DelegateValidateRemoveConstraint = Class.forName("system.Data.DelegateValidateRemoveConstraint") : class$system$Data$DelegateValidateRemoveConstraint);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("system.Data.DelegateValidateRemoveConstraint") : cachedClass);
     }
     catch (java.lang.Throwable thrown)
     {
@@ -65,9 +64,9 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
 
   }
 
-  public DelegateValidateRemoveConstraint( java.lang.Object obj, MethodInfo method)
+  public DelegateValidateRemoveConstraint( java.lang.Object target, MethodInfo method)
   {
-    super(obj,method);
+    super(target, method);
   }
 
 
@@ -98,8 +97,8 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
 
   }
 
-  public DelegateValidateRemoveConstraint(ITypeable obj){
-    super(obj);
+  public DelegateValidateRemoveConstraint(ITypeable dummy){
+    super(dummy);
   }
 
   /**
@@ -118,7 +117,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
     /**
      * Cached EditorAttribute type, resolved on first use with GetType(name, true).
      */
-    private static Type class$system$ComponentModel$EditorAttribute;
+    private static Type editorAttributeType;
 
     // Supplies the EditorAttribute declared on the type, or the boxed inherit flag when asked for inherited attributes.
     public java.lang.Object[] typeCustomAttribs(Type attribType, boolean inherit)
@@ -127,7 +126,7 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
       // from EditorAttribute.
       Object[] attribs = new java.lang.Object[1];
       // The else below belongs to the inner "if (!inherit)", not to this test.
-      if (attribType.IsAssignableFrom(class$system$ComponentModel$EditorAttribute == null ? class$system$ComponentModel$EditorAttribute = Type.GetType("System.ComponentModel.EditorAttribute", true) : class$system$ComponentModel$EditorAttribute))
+      if (attribType.IsAssignableFrom(editorAttributeType == null ? editorAttributeType = Type.GetType("System.ComponentModel.EditorAttribute", true) : editorAttributeType))
       if (!inherit)
       {
         attribs[0] = new EditorAttribute();
@@ -161,26 +160,17 @@ public class DelegateValidateRemoveConstraint extends MulticastDelegate
       {
         // fail and failReason carry 32768 where the other parameters carry 0. failReason is
         // described as System.String, while the Java signature takes an ObjectRefWrapper.
-        MethodData methodData = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, (GenericParameterType[])null ), createParameterInfo("sender", "System.Data.ConstraintCollection", 1, 0, (GenericParameterType[])null ), createParameterInfo("constraintToRemove", "System.Data.Constraint", 2, 0, (GenericParameterType[])null ), createParameterInfo("fail", "System.Boolean", 3, 32768, (GenericParameterType[])null ), createParameterInfo("failReason", "System.String", 4, 32768, (GenericParameterType[])null ), createParameterInfo("callback", "System.AsyncCallback", 5, 0, (GenericParameterType[])null ), createParameterInfo("object", "System.Object", 6, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 1 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.IAsyncResult", 0, 0, null ), createParameterInfo("sender", "System.Data.ConstraintCollection", 1, 0, null ), createParameterInfo("constraintToRemove", "System.Data.Constraint", 2, 0, null ), createParameterInfo("fail", "System.Boolean", 3, 32768, null ), createParameterInfo("failReason", "System.String", 4, 32768, null ), createParameterInfo("callback", "System.AsyncCallback", 5, 0, null ), createParameterInfo("object", "System.Object", 6, 0, null ) }, null , 0, 0, 1 ) };
       }
       if (methodName.equals("endinvoke"))
       {
         // Parameter order fail, failReason, result must match the order of the Java EndInvoke
         // signature.
-        MethodData methodData = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("fail", "System.Boolean", 1, 32768, (GenericParameterType[])null ), createParameterInfo("failReason", "System.String", 2, 32768, (GenericParameterType[])null ), createParameterInfo("result", "System.IAsyncResult", 3, 0, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 2 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("fail", "System.Boolean", 1, 32768, null ), createParameterInfo("failReason", "System.String", 2, 32768, null ), createParameterInfo("result", "System.IAsyncResult", 3, 0, null ) }, null , 0, 0, 2 ) };
       }
       if (methodName.equals("invoke"))
       {
-        MethodData methodData = TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Data.ConstraintCollection", 1, 0, (GenericParameterType[])null ), createParameterInfo("constraintToRemove", "System.Data.Constraint", 2, 0, (GenericParameterType[])null ), createParameterInfo("fail", "System.Boolean", 3, 32768, (GenericParameterType[])null ), createParameterInfo("failReason", "System.String", 4, 32768, (GenericParameterType[])null ) }, (GenericParameterType[])null , 0, 0, 0 );
-        MethodData[] datas = new MethodData[1];
-        datas[0] = methodData;
-        return datas;
+        return new MethodData[] { TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] { null, createParameterInfo("sender", "System.Data.ConstraintCollection", 1, 0, null ), createParameterInfo("constraintToRemove", "System.Data.Constraint", 2, 0, null ), createParameterInfo("fail", "System.Boolean", 3, 32768, null ), createParameterInfo("failReason", "System.String", 4, 32768, null ) }, null , 0, 0, 0 ) };
       }
       return null;
     }

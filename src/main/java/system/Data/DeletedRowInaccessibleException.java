@@ -7,13 +7,11 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 import system.Type;
-import system.ValueType;
 
 import unnamed.Locale;
 
@@ -23,7 +21,7 @@ import unnamed.Locale;
 public class DeletedRowInaccessibleException extends DataException
   implements Cloneable, ITypeableImplementable, Serializable
 {
-  private static Class class$system$Data$DeletedRowInaccessibleException;
+  private static Class cachedClass;
 
   public static final long serialVersionUID = 13303790L;
 
@@ -32,7 +30,7 @@ public class DeletedRowInaccessibleException extends DataException
   public Type _GetType() throws ClassNotFoundException
   {
     // Metadata is returned only when the runtime class is exactly this one. A subclass gets null.
-    return (class$system$Data$DeletedRowInaccessibleException == null ? class$system$Data$DeletedRowInaccessibleException = Class.forName("system.Data.DeletedRowInaccessibleException") : class$system$Data$DeletedRowInaccessibleException) != getClass() ? null : __Attrib._INSTANCE;
+    return (cachedClass == null ? cachedClass = Class.forName("system.Data.DeletedRowInaccessibleException") : cachedClass) != getClass() ? null : __Attrib._INSTANCE;
   }
 
   public DeletedRowInaccessibleException()
@@ -54,7 +52,7 @@ public class DeletedRowInaccessibleException extends DataException
   protected DeletedRowInaccessibleException(SerializationInfo info, StreamingContext context)
   {
     // The context is a value type, so the base receives a clone rather than the caller's instance.
-    super(info, (StreamingContext)((ValueType)context).__Clone__());
+    super(info, (StreamingContext)context.__Clone__());
   }
 
   protected java.lang.Object writeReplace()
@@ -62,13 +60,13 @@ public class DeletedRowInaccessibleException extends DataException
     return FormatterServices.writeObject(this);
   }
 
-  private void writeObject(ObjectOutputStream sstream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      sstream.defaultWriteObject();
+      stream.defaultWriteObject();
       // Runs after the default fields are written, keyed to this class.
-      FormatterServices.EndSerializationEvent(this, sstream, class$system$Data$DeletedRowInaccessibleException == null ? class$system$Data$DeletedRowInaccessibleException = Class.forName("system.Data.DeletedRowInaccessibleException") : class$system$Data$DeletedRowInaccessibleException);
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("system.Data.DeletedRowInaccessibleException") : cachedClass);
     }
     catch (java.lang.Throwable thrown)
     {
@@ -78,8 +76,8 @@ public class DeletedRowInaccessibleException extends DataException
 
   }
 
-  public DeletedRowInaccessibleException(ITypeable obj){
-    super(obj);
+  public DeletedRowInaccessibleException(ITypeable dummy){
+    super(dummy);
   }
 
   private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable x) throws T{
@@ -100,21 +98,19 @@ public class DeletedRowInaccessibleException extends DataException
 
     public void createConstructorData()
     {
-      java.lang.Object ctorObj;
-      ctorObj = null;
       // Constructor entries follow the order of the Java constructors. Slot 0 is null because
       // constructors have no return value.
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 
-      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("message", "System.String", 1, 0, (GenericParameterType[])null ) }, null);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("message", "System.String", 1, 0, null ) }, null);
 
       // The metadata names the third parameter "inner", while the Java parameter is
       // innerException.
-      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("message", "System.String", 1, 0, (GenericParameterType[])null ), createParameterInfo("inner", "System.Exception", 2, 0, (GenericParameterType[])null ) }, null);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("message", "System.String", 1, 0, null ), createParameterInfo("inner", "System.Exception", 2, 0, null ) }, null);
 
       // Unlike the three public constructors, this serialization constructor is registered with
       // 6276 rather than 6278.
-      this.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, (GenericParameterType[])null ), createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, (GenericParameterType[])null ) }, null);
+      this.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null, createParameterInfo("info", "System.Runtime.Serialization.SerializationInfo", 1, 0, null ), createParameterInfo("context", "System.Runtime.Serialization.StreamingContext", 2, 0, null ) }, null);
     }
   }
 }

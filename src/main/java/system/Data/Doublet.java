@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Collections.ArrayList;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -18,7 +17,7 @@ import system.Type;
 public class Doublet extends system.Object
   implements  Cloneable, ITypeableImplementable
 {
-  private static Class class$system$Data$Doublet;
+  private static Class cachedClass;
 
   public static final long serialVersionUID = 13303790L;
 
@@ -27,7 +26,7 @@ public class Doublet extends system.Object
   public Type _GetType() throws ClassNotFoundException
   {
     // Metadata is returned only when the runtime class is exactly Doublet. Subclasses get null.
-    return (class$system$Data$Doublet == null ? class$system$Data$Doublet = Class.forName("system.Data.Doublet") : class$system$Data$Doublet) != getClass() ? null : Doublet.__Attrib._INSTANCE;
+    return (cachedClass == null ? cachedClass = Class.forName("system.Data.Doublet") : cachedClass) != getClass() ? null : Doublet.__Attrib._INSTANCE;
   }
 
   public int count;
@@ -43,12 +42,12 @@ public class Doublet extends system.Object
     columnNames.Add(columnname);
   }
 
-  private void writeObject(ObjectOutputStream sstream)
+  private void writeObject(ObjectOutputStream stream)
   {
     try
     {
-      sstream.defaultWriteObject();
-      FormatterServices.EndSerializationEvent(this, sstream, class$system$Data$Doublet == null ? class$system$Data$Doublet = Class.forName("system.Data.Doublet") : class$system$Data$Doublet);
+      stream.defaultWriteObject();
+      FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? cachedClass = Class.forName("system.Data.Doublet") : cachedClass);
     }
     catch (java.lang.Throwable thrown)
     {
@@ -61,8 +60,8 @@ public class Doublet extends system.Object
   /**
    * This constructor leaves count at 0 and columnNames null.
    */
-  public Doublet(ITypeable obj){
-    super(obj);
+  public Doublet(ITypeable dummy){
+    super(dummy);
   }
 
 
@@ -84,10 +83,8 @@ public class Doublet extends system.Object
 
     public void createConstructorData()
     {
-      GenericParameterType[] types;
-      types = null;
       // Slot 0 is null for the missing return value. count and columnname keep their Java order.
-      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("count", "System.Int32", 1, 0, types ), createParameterInfo("columnname", "System.String", 2, 0, types ) }, null);
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("count", "System.Int32", 1, 0, null ), createParameterInfo("columnname", "System.String", 2, 0, null ) }, null);
     }
 
     public void createFieldData()

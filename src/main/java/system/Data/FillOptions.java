@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 /**
  * Enum value type whose whole state is the int value__. Any int is accepted, and the four
@@ -126,7 +125,7 @@ public class FillOptions extends system.Enum implements Cloneable, ITypeableImpl
 		// unchanged.
 		FillOptions clone=new FillOptions();
 		clone.__Copy__(this);
-		return (ValueType)clone;
+		return clone;
 	}
 	
 	//copies just members, and does not copy any type information

@@ -4,7 +4,6 @@ import clr.compiler.ITypeable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 
 /**
@@ -41,40 +40,36 @@ public interface IColumnMapping extends ITypeable {
 		 * mixed-case name returns null.
 		 */
 		@Override
-		protected    MethodData[] createMethodData(String nameLowCase) {
+		protected    MethodData[] createMethodData(String lowerName) {
 
-			if (nameLowCase.equals("set_datasetcolumn")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("set_datasetcolumn")) {
 				// Slot 0 of the parameter array describes the return value and is null for a void
 				// setter. Real parameters start at position 1.
 				return new MethodData[] {
 						CreateMethodData("set_DataSetColumn", "set_DataSetColumn", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("value", "System.String", 1, 0, genericArguments) },
-								genericArguments, 0, 0, 1) };
+										createParameterInfo("value", "System.String", 1, 0, null) },
+								null, 0, 0, 1) };
 			}
-			if (nameLowCase.equals("set_sourcecolumn")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("set_sourcecolumn")) {
 				return new MethodData[] {
 						CreateMethodData("set_SourceColumn", "set_SourceColumn", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("value", "System.String", 1, 0, genericArguments) },
-								genericArguments, 0, 0, 3) };
+										createParameterInfo("value", "System.String", 1, 0, null) },
+								null, 0, 0, 3) };
 			}
-			if (nameLowCase.equals("get_datasetcolumn")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_datasetcolumn")) {
 				// Getters take no parameters, so the array holds only the String return entry.
 				return new MethodData[] {
 						CreateMethodData("get_DataSetColumn", "get_DataSetColumn", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 0) };
+								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null)},
+								null, 0, 0, 0) };
 			}
-			if (nameLowCase.equals("get_sourcecolumn")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_sourcecolumn")) {
 				return new MethodData[] {
 						CreateMethodData("get_SourceColumn", "get_SourceColumn", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 2) };
+								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null)},
+								null, 0, 0, 2) };
 			}
 			return null;
 		}

@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import system.Collections.ICollection;
 import system.Collections.IEnumerable;
 import system.Collections.IList;
-import system.GenericParameterType;
 import system.Reflection.DefaultMemberAttribute;
 import system.Reflection.ParameterInfo;
 import system.Type;
@@ -28,22 +27,22 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 		private static Type defaultMemberAttributeType;
 		
 		// looked up by name through createTypeData
-		public Object[] typeCustomAttribs(Type typ,boolean inherit){
-			// Always returns a one-element array. The element stays null when typ is not
+		public Object[] typeCustomAttribs(Type attributeType,boolean inherit){
+			// Always returns a one-element array. The element stays null when attributeType is not
 			// assignable from DefaultMemberAttribute.
-			Object at[]=new Object[1];
+			Object[] attribs=new Object[1];
 			// The attribute type is looked up once and then kept in a static field.
-			if(typ.IsAssignableFrom(defaultMemberAttributeType==null?(defaultMemberAttributeType=Type.GetType("System.Reflection.DefaultMemberAttribute", true)):defaultMemberAttributeType)){ 
+			if(attributeType.IsAssignableFrom(defaultMemberAttributeType==null?(defaultMemberAttributeType=Type.GetType("System.Reflection.DefaultMemberAttribute", true)):defaultMemberAttributeType)){ 
 				if(!inherit){
 					// Names Item as the default member, matching the string-indexed Item property
 					// registered below.
-					at[0]=new DefaultMemberAttribute("Item");
-				}else if(typ!=null){
+					attribs[0]=new DefaultMemberAttribute("Item");
+				}else if(attributeType!=null){
 					// When inherit is set, a boxed true takes the attribute's place.
-					at[0]=Boxer.Box(true);
+					attribs[0]=Boxer.Box(true);
 				}
 			}
-			return at;
+			return attribs;
 		}
 
 		
@@ -66,69 +65,62 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 		}
 
 		@Override
-		protected    MethodData[] createMethodData(String nameLowCase) {
+		protected    MethodData[] createMethodData(String lowerName) {
 
-			if (nameLowCase.equals("add")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("add")) {
 				return new MethodData[] {
 						CreateMethodData("Add", "Add", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, genericArguments),
-										createParameterInfo("sourceColumnName", "System.String", 1, 0, genericArguments),
-										createParameterInfo("dataSetColumnName", "System.String", 2, 0, genericArguments)},
-								genericArguments, 0, 0, 0) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, null),
+										createParameterInfo("sourceColumnName", "System.String", 1, 0, null),
+										createParameterInfo("dataSetColumnName", "System.String", 2, 0, null)},
+								null, 0, 0, 0) };
 			}
-			if (nameLowCase.equals("contains")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("contains")) {
 				return new MethodData[] {
 						CreateMethodData("Contains", "Contains", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericArguments),
-										createParameterInfo("sourceColumnName", "System.String", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 1) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, null),
+										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
+								null, 0, 0, 1) };
 			}
-			if (nameLowCase.equals("get_item")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_item")) {
 				// get_Item and set_Item take the String index first, with the value after it,
 				// mirroring the Item property.
 				return new MethodData[] {
 						CreateMethodData("get_Item", "get_Item", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, genericArguments),
-										createParameterInfo("index", "System.String", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 5) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null),
+										createParameterInfo("index", "System.String", 1, 0, null)},
+								null, 0, 0, 5) };
 			}
-			if (nameLowCase.equals("getbydatasetcolumn")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("getbydatasetcolumn")) {
 				return new MethodData[] {
 						CreateMethodData("GetByDataSetColumn", "GetByDataSetColumn", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, genericArguments),
-										createParameterInfo("dataSetColumnName", "System.String", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 2) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, null),
+										createParameterInfo("dataSetColumnName", "System.String", 1, 0, null)},
+								null, 0, 0, 2) };
 			}
-			if (nameLowCase.equals("indexof")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("indexof")) {
 				return new MethodData[] {
 						CreateMethodData("IndexOf", "IndexOf", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericArguments),
-										createParameterInfo("sourceColumnName", "System.String", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 3) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null),
+										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
+								null, 0, 0, 3) };
 			}
-			if (nameLowCase.equals("removeat")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("removeat")) {
 				// RemoveAt takes a source column name rather than a position, so its parameter is
 				// a String.
 				return new MethodData[] {
 						CreateMethodData("RemoveAt", "RemoveAt", 1478, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("sourceColumnName", "System.String", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 4) };
+										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
+								null, 0, 0, 4) };
 			}
-			if (nameLowCase.equals("set_item")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("set_item")) {
 				return new MethodData[] {
 						CreateMethodData("set_Item", "set_Item", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("index", "System.String", 1, 0, genericArguments),
-										createParameterInfo("value", "System.Object", 2, 0, genericArguments)},
-								genericArguments, 0, 0, 6) };
+										createParameterInfo("index", "System.String", 1, 0, null),
+										createParameterInfo("value", "System.Object", 2, 0, null)},
+								null, 0, 0, 6) };
 			}
 			return null;
 		}

@@ -4,7 +4,6 @@ import clr.compiler.ITypeable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 
 /**
@@ -51,80 +50,71 @@ public interface IDataAdapter extends ITypeable {
 		 * return null.
 		 */
 		@Override
-		protected   MethodData[] createMethodData(String nameLowCase) {
+		protected   MethodData[] createMethodData(String lowerName) {
 
 			
-			if (nameLowCase.equals("fill")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("fill")) {
 				return new MethodData[] {
 						CreateMethodData("Fill", "Fill", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericArguments),
-										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, genericArguments) },
-								genericArguments, 0, 0, 0) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null),
+										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, null) },
+								null, 0, 0, 0) };
 			}
-			if (nameLowCase.equals("fillschema")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("fillschema")) {
 				// FillSchema returns a DataTable array and takes a SchemaType, which the Java
 				// signature carries as int.
 				return new MethodData[] {
 						CreateMethodData("FillSchema", "FillSchema", 1478, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.DataTable[]", 0, 0, genericArguments),
-										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, genericArguments),
-										createParameterInfo("schemaType", "System.Data.SchemaType", 2, 0, genericArguments)
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.DataTable[]", 0, 0, null),
+										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, null),
+										createParameterInfo("schemaType", "System.Data.SchemaType", 2, 0, null)
 								 },
-										genericArguments, 0, 0, 1) };
+										null, 0, 0, 1) };
 			}
-			if (nameLowCase.equals("getfillparameters")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("getfillparameters")) {
 				return new MethodData[] {
 						CreateMethodData("GetFillParameters", "GetFillParameters", 1478, 0, null, null, "",
-								new ParameterInfo[] { 	createParameterInfo(null, "System.Data.IDataParameter[]", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 2) };
+								new ParameterInfo[] { 	createParameterInfo(null, "System.Data.IDataParameter[]", 0, 0, null)},
+								null, 0, 0, 2) };
 			}
-			if (nameLowCase.equals("update")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("update")) {
 				return new MethodData[] {
 						CreateMethodData("Update", "Update", 1478, 0, null, null, "",
-								new ParameterInfo[] {  createParameterInfo(null, "System.Int32", 0, 0, genericArguments),
-										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, genericArguments)  },
-								genericArguments, 0, 0, 3) };
+								new ParameterInfo[] {  createParameterInfo(null, "System.Int32", 0, 0, null),
+										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, null)  },
+								null, 0, 0, 3) };
 			}
-			if (nameLowCase.equals("set_missingmappingaction")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("set_missingmappingaction")) {
 				return new MethodData[] {
 						CreateMethodData("set_MissingMappingAction", "set_MissingMappingAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("value", "System.Data.MissingMappingAction", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 5) };
+										createParameterInfo("value", "System.Data.MissingMappingAction", 1, 0, null)},
+								null, 0, 0, 5) };
 			}
-			if (nameLowCase.equals("get_missingmappingaction")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_missingmappingaction")) {
 				return new MethodData[] {
 						CreateMethodData("get_MissingMappingAction", "get_MissingMappingAction", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingMappingAction", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 4) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingMappingAction", 0, 0, null)},
+								null, 0, 0, 4) };
 			}
-			if (nameLowCase.equals("set_missingschemaaction")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("set_missingschemaaction")) {
 				return new MethodData[] {
 						CreateMethodData("set_MissingSchemaAction", "set_MissingSchemaAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
-										createParameterInfo("value", "System.Data.MissingSchemaAction", 1, 0, genericArguments)},
-								genericArguments, 0, 0, 7) };
+										createParameterInfo("value", "System.Data.MissingSchemaAction", 1, 0, null)},
+								null, 0, 0, 7) };
 			}
-			if (nameLowCase.equals("get_missingschemaaction")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_missingschemaaction")) {
 				return new MethodData[] {
 						CreateMethodData("get_MissingSchemaAction", "get_MissingSchemaAction", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingSchemaAction", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 6) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingSchemaAction", 0, 0, null)},
+								null, 0, 0, 6) };
 			}
-			if (nameLowCase.equals("get_tablemappings")) {
-				GenericParameterType[] genericArguments = null;
+			if (lowerName.equals("get_tablemappings")) {
 				return new MethodData[] {
 						CreateMethodData("get_TableMappings", "get_TableMappings", 3526, 0, null, null, "",
-								new ParameterInfo[] { createParameterInfo(null, "System.Data.ITableMappingCollection", 0, 0, genericArguments)},
-								genericArguments, 0, 0, 8) };
+								new ParameterInfo[] { createParameterInfo(null, "System.Data.ITableMappingCollection", 0, 0, null)},
+								null, 0, 0, 8) };
 			}
 			return null;
 		}

@@ -37,7 +37,7 @@ public interface IDataParameterCollection extends ITypeable, IList, ICollection,
         {
             // The result always has exactly one slot. When the requested type does not match, that
             // slot stays null rather than the array being empty.
-            Object[] r=new Object[1];
+            Object[] attribs=new Object[1];
 
 
 
@@ -49,13 +49,13 @@ public interface IDataParameterCollection extends ITypeable, IList, ICollection,
                 // "Item" matches the property registered in createPropertyData. When inherit is
                 // set, a boxed true goes into the slot in place of the attribute.
                 if (!inherit)
-                 r[0] = new DefaultMemberAttribute("Item");
+                 attribs[0] = new DefaultMemberAttribute("Item");
                 else if (attributeType!=null)
-                  r[0]=Boxer.Box(true);
+                  attribs[0]=Boxer.Box(true);
      
             }
 
-            return r;
+            return attribs;
         }
 
         @Override
@@ -77,29 +77,29 @@ public interface IDataParameterCollection extends ITypeable, IList, ICollection,
         {
             return new String[]{"RemoveAt","IndexOf","Contains","get_Item","set_Item"};
         }
-        protected MethodData[] createMethodData(String aname) {
+        protected MethodData[] createMethodData(String lowerName) {
 
            // Only lower-case names match here, so "Contains" as spelled in the interface returns
            // null. Callers must lower-case first.
-           if (aname.equals( "contains"))
+           if (lowerName.equals( "contains"))
            {
              // Slot 0 of the ParameterInfo array describes the return value, and real parameters
              // start at position 1. Void methods such as RemoveAt put null in slot 0.
              return new MethodData[] { CreateMethodData("Contains", "Contains", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 2)};
            }
-           if (aname.equals( "get_item"))
+           if (lowerName.equals( "get_item"))
            {
              return new MethodData[] { CreateMethodData("get_Item", "get_Item", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 3)};
            }
-           if (aname.equals( "indexof"))
+           if (lowerName.equals( "indexof"))
            {
              return new MethodData[] { CreateMethodData("IndexOf", "IndexOf", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 1)};
            }
-           if (aname.equals( "removeat"))
+           if (lowerName.equals( "removeat"))
            {
              return new MethodData[] { CreateMethodData("RemoveAt", "RemoveAt", 1478, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 0)};
            }
-           if (aname.equals( "set_item"))
+           if (lowerName.equals( "set_item"))
            {
              return new MethodData[] { CreateMethodData("set_Item", "set_Item", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("parameterName", "System.String", 1, 0, null),createParameterInfo("value", "System.Object", 2, 0, null)},null, 0, 0, 4)};
            }

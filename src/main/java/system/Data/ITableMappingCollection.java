@@ -33,19 +33,19 @@ public interface ITableMappingCollection extends ITypeable, IList, ICollection, 
 		public __Attrib() { }
 
 		/**
-		 * Always returns a one-element array; the element stays null unless caType accepts
-		 * DefaultMemberAttribute. With toptionSignature false it holds
+		 * Always returns a one-element array; the element stays null unless attributeType accepts
+		 * DefaultMemberAttribute. With inherit false it holds
 		 * DefaultMemberAttribute("Item"), making Item the default member; with it true it holds a
 		 * boxed true instead of an attribute instance.
 		 */
-		public Object[] typeCustomAttribs(Type caType, boolean toptionSignature){Object[] attribs = new Object[1];
+		public Object[] typeCustomAttribs(Type attributeType, boolean inherit){Object[] attribs = new Object[1];
 			// The DefaultMemberAttribute type is looked up only on the first call and reused from
 			// the field afterwards.
-			if(caType.IsAssignableFrom(defaultMemberAttributeType == null ? defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true) : defaultMemberAttributeType)){
-				if(!toptionSignature){
+			if(attributeType.IsAssignableFrom(defaultMemberAttributeType == null ? defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true) : defaultMemberAttributeType)){
+				if(!inherit){
 					attribs[0] = new DefaultMemberAttribute("Item");
 				}
-				else if(caType != null){
+				else if(attributeType != null){
 					attribs[0] = Boxer.Box(true);
 				}
 			}

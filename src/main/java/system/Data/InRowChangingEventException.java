@@ -12,7 +12,6 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Runtime.Serialization.SerializationInfo;
 import system.Runtime.Serialization.StreamingContext;
 import system.Type;
-import system.ValueType;
 
 import unnamed.Locale;
 
@@ -78,7 +77,7 @@ public class InRowChangingEventException extends DataException implements Clonea
    // The context is a value type and is passed as a copy.
    protected InRowChangingEventException (SerializationInfo info, StreamingContext context) 
    {
-      super (info, (StreamingContext) ((ValueType) context).__Clone__());
+      super (info, (StreamingContext) context.__Clone__());
    }
 
    /**
@@ -100,8 +99,8 @@ public class InRowChangingEventException extends DataException implements Clonea
       }
    }
 
-   public InRowChangingEventException(ITypeable __dummy) {
-      super(__dummy);
+   public InRowChangingEventException(ITypeable dummy) {
+      super(dummy);
    }
 
    // Rethrows any throwable unchanged without declaring it.

@@ -80,16 +80,16 @@ public class Rule extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // Fields are written first, so the serialization event is raised only after value__ is
             // in the stream.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.Rule");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -135,9 +135,9 @@ public class Rule extends system.Enum
     {
         // The clone is a separate instance, so a later setValue on either one leaves the other as
         // it was.
-        ValueType valuetype = new Rule();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new Rule();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

@@ -76,16 +76,16 @@ public class SchemaSerializationMode extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // Default field writing must come before the event, so the event follows a stream
             // entry that already holds value__.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.SchemaSerializationMode");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -132,9 +132,9 @@ public class SchemaSerializationMode extends system.Enum
 
     public Object __Clone__()
     {
-        ValueType valuetype = new SchemaSerializationMode();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new SchemaSerializationMode();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

@@ -74,16 +74,16 @@ public class SchemaType extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // value__ is written before the event is raised, and that order keeps the event after
             // the field data.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.SchemaType");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -115,8 +115,8 @@ public class SchemaType extends system.Enum
         // false.
         if (obj instanceof SchemaType)
         {
-            SchemaType schematype = (SchemaType)obj;
-            if (Compare.cmp(value__, schematype.value__))
+            SchemaType other = (SchemaType)obj;
+            if (Compare.cmp(value__, other.value__))
                 return true;
         }
         return false;
@@ -130,9 +130,9 @@ public class SchemaType extends system.Enum
     public Object __Clone__()
     {
         // Copying into a fresh instance means the clone does not share state with this one.
-        ValueType valuetype = new SchemaType();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new SchemaType();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

@@ -76,16 +76,16 @@ public class SerializationFormat extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // Fields go out before the serialization event, so the event always follows the
             // written value.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.SerializationFormat");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -132,9 +132,9 @@ public class SerializationFormat extends system.Enum
 
     public Object __Clone__()
     {
-        ValueType valuetype = new SerializationFormat();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new SerializationFormat();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

@@ -133,16 +133,16 @@ public class SqlDbType extends system.Enum
         return typeClass != getClass() ? null : __Attrib._INSTANCE;
     }
 
-    private void writeObject(ObjectOutputStream objectoutputstream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // The default fields must be written before the event is raised, so the event always
             // comes after value__ in the stream.
-            objectoutputstream.defaultWriteObject();
+            stream.defaultWriteObject();
             if (typeClass == null)
                 typeClass = Class.forName("system.Data.SqlDbType");
-            FormatterServices.EndSerializationEvent(this, objectoutputstream, typeClass);
+            FormatterServices.EndSerializationEvent(this, stream, typeClass);
         }
         catch (Throwable throwable)
         {
@@ -174,8 +174,8 @@ public class SqlDbType extends system.Enum
         // gives false.
         if (obj instanceof SqlDbType)
         {
-            SqlDbType sqldbtype = (SqlDbType)obj;
-            if (Compare.cmp(value__, sqldbtype.value__))
+            SqlDbType other = (SqlDbType)obj;
+            if (Compare.cmp(value__, other.value__))
                 return true;
         }
         return false;
@@ -191,9 +191,9 @@ public class SqlDbType extends system.Enum
     public Object __Clone__()
     {
         // The clone is a fresh instance, so changing it does not alter this one.
-        ValueType valuetype = new SqlDbType();
-        valuetype.__Copy__(this);
-        return valuetype;
+        ValueType clone = new SqlDbType();
+        clone.__Copy__(this);
+        return clone;
     }
 
     public int __GetHashCode__()

@@ -18,11 +18,11 @@ import system.Type;
 public final class StateChangeEventArgs extends EventArgs implements Cloneable,ITypeableImplementable{
     
     /**
-     * Forwards $dummy to the base constructor and sets nothing else, so both states stay 0.
+     * Forwards dummy to the base constructor and sets nothing else, so both states stay 0.
      */
-    public StateChangeEventArgs(ITypeable $dummy){
+    public StateChangeEventArgs(ITypeable dummy){
  
-        super($dummy);
+        super(dummy);
     }
  
     /**
@@ -90,10 +90,10 @@ public final class StateChangeEventArgs extends EventArgs implements Cloneable,I
             FormatterServices.EndSerializationEvent(this, os, (cachedClass == null ? 
                     cachedClass = java.lang.Class.forName("system.Data.StateChangeEventArgs") : 
                     cachedClass));
-        }catch(Throwable $t){
+        }catch(Throwable thrown){
             // writeObject declares no exceptions, so IOException and ClassNotFoundException leave
             // here unchecked.
-            throw rethrow($t); 
+            throw rethrow(thrown); 
         }
     }
 

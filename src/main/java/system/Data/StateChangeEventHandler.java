@@ -28,11 +28,11 @@ import system.Type;
     public  class StateChangeEventHandler extends MulticastDelegate implements Cloneable,ITypeableImplementable{
         
         /**
-         * Forwards $dummy to the base constructor; no target or method is bound here.
+         * Forwards dummy to the base constructor; no target or method is bound here.
          */
-        public StateChangeEventHandler(ITypeable $dummy){
+        public StateChangeEventHandler(ITypeable dummy){
  
-            super($dummy);
+            super(dummy);
         }
  
         /*interface methods*/
@@ -64,10 +64,10 @@ import system.Type;
                 FormatterServices.EndSerializationEvent(this, os, (cachedClass == null ? 
                         cachedClass = java.lang.Class.forName("system.Data.StateChangeEventHandler") : 
                         cachedClass));
-            }catch(Throwable $t){
+            }catch(Throwable thrown){
                 // Checked exceptions from either call leave unchecked, since writeObject declares
                 // none.
-                throw rethrow($t);
+                throw rethrow(thrown);
             }                                                                       
         }
 
@@ -79,9 +79,9 @@ import system.Type;
             throw (T) thrown;
         }
         
-        public StateChangeEventHandler(java.lang.Object instance, MethodInfo m){
+        public StateChangeEventHandler(java.lang.Object target, MethodInfo method){
             
-            super(instance, m);
+            super(target, method);
         }
 
         /**
@@ -106,16 +106,16 @@ import system.Type;
          * that contains the event data.
          * @param callback A callback method that will be invoked when the 
          * asynchronous operation is complete.
-         * @param $object Optional data that can be read from the 
+         * @param object Optional data that can be read from the 
          * {@link system.IAsyncResult IAsyncResult}.
          * @return An 
          * {@link system.IAsyncResult IAsyncResult} for the asynchronous call.
          */
-        public IAsyncResult BeginInvoke(Object sender, StateChangeEventArgs e, AsyncCallback callback, Object $object){
+        public IAsyncResult BeginInvoke(Object sender, StateChangeEventArgs e, AsyncCallback callback, Object object){
             
-            // Only sender and e are packed as delegate arguments; callback and $object are passed
+            // Only sender and e are packed as delegate arguments; callback and object are passed
             // separately.
-            return BeginInvoke(new Object[]{sender, e}, callback, $object);
+            return BeginInvoke(new Object[]{sender, e}, callback, object);
         }
        
         /**
@@ -147,8 +147,7 @@ import system.Type;
 
             protected MethodData[] createMethodData(String nameKey) {
 
-                // Slot 0 is the IAsyncResult return. Slots 1 to 4 follow the Java signature, with
-                // $object reported as "object".
+                // Slot 0 is the IAsyncResult return. Slots 1 to 4 follow the Java signature.
                 if (nameKey.equals("begininvoke")) {
                     return new clr.compiler.MethodData[]{
                             CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{

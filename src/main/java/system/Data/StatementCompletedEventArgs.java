@@ -18,11 +18,11 @@ import system.Type;
 public final class StatementCompletedEventArgs extends EventArgs implements Cloneable,ITypeableImplementable{
     
     /**
-     * Forwards $dummy to the base constructor; recordCount stays 0.
+     * Forwards dummy to the base constructor; recordCount stays 0.
      */
-    public StatementCompletedEventArgs(ITypeable $dummy){
+    public StatementCompletedEventArgs(ITypeable dummy){
  
-        super($dummy);
+        super(dummy);
     }
  
     private int recordCount;
@@ -50,9 +50,9 @@ public final class StatementCompletedEventArgs extends EventArgs implements Clon
             FormatterServices.EndSerializationEvent(this, os, (cachedClass == null ? 
                     cachedClass = java.lang.Class.forName("system.Data.StatementCompletedEventArgs") : 
                     cachedClass));
-        }catch(Throwable $t){
+        }catch(Throwable thrown){
             // Lets checked exceptions escape unchecked, since writeObject declares none.
-            throw rethrow($t); 
+            throw rethrow(thrown); 
         }
     }
 

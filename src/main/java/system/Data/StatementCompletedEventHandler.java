@@ -28,11 +28,11 @@ import system.Type;
 public  class StatementCompletedEventHandler extends MulticastDelegate implements Cloneable,ITypeableImplementable{
     
     /**
-     * Forwards $dummy to the base constructor without binding a target or method.
+     * Forwards dummy to the base constructor without binding a target or method.
      */
-    public StatementCompletedEventHandler(ITypeable $dummy){
+    public StatementCompletedEventHandler(ITypeable dummy){
  
-        super($dummy);
+        super(dummy);
     }
  
     /*interface methods*/
@@ -62,9 +62,9 @@ public  class StatementCompletedEventHandler extends MulticastDelegate implement
             FormatterServices.EndSerializationEvent(this, os, (cachedClass == null ? 
                     cachedClass = java.lang.Class.forName("system.Data.StatementCompletedEventHandler") : 
                     cachedClass));
-        }catch(Throwable $t){
+        }catch(Throwable thrown){
             // Checked exceptions pass through unchecked because writeObject declares none.
-            throw rethrow($t);
+            throw rethrow(thrown);
         }                                                                       
     }
 
@@ -75,9 +75,9 @@ public  class StatementCompletedEventHandler extends MulticastDelegate implement
         throw (T) thrown;
     }
     
-    public StatementCompletedEventHandler(java.lang.Object instance, MethodInfo m){
+    public StatementCompletedEventHandler(java.lang.Object target, MethodInfo method){
         
-        super(instance, m);
+        super(target, method);
     }
 
     /**
@@ -102,16 +102,16 @@ public  class StatementCompletedEventHandler extends MulticastDelegate implement
      * that contains the event data.
      * @param callback A callback method that will be invoked when the 
      * asynchronous operation is complete.
-     * @param $object Optional data that can be read from the 
+     * @param object Optional data that can be read from the 
      * {@link system.IAsyncResult IAsyncResult}.
      * @return An 
      * {@link system.IAsyncResult IAsyncResult} for the asynchronous call.
      */
-    public IAsyncResult BeginInvoke(Object sender, StatementCompletedEventArgs e, AsyncCallback callback, Object $object){
+    public IAsyncResult BeginInvoke(Object sender, StatementCompletedEventArgs e, AsyncCallback callback, Object object){
         
-        // callback and $object stay outside the argument array; only sender and e reach the target
+        // callback and object stay outside the argument array; only sender and e reach the target
         // method.
-        return BeginInvoke(new Object[]{sender, e}, callback, $object);
+        return BeginInvoke(new Object[]{sender, e}, callback, object);
     }
    
     /**
@@ -145,8 +145,7 @@ public  class StatementCompletedEventHandler extends MulticastDelegate implement
 
         protected MethodData[] createMethodData(String nameKey) {
 
-            // Slot 0 describes the IAsyncResult return; $object is reported under the name
-            // "object".
+            // Slot 0 describes the IAsyncResult return.
             if (nameKey.equals("begininvoke")) {
                 return new clr.compiler.MethodData[]{
                         CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{

@@ -68,8 +68,8 @@ public class StatementType extends system.Enum implements Cloneable,ITypeableImp
             FormatterServices.EndSerializationEvent(this, os, (cachedClass == null ? 
                     cachedClass = java.lang.Class.forName("system.Data.StatementType") : 
                     cachedClass));
-        }catch(Throwable $t){
-            throw rethrow($t); 
+        }catch(Throwable thrown){
+            throw rethrow(thrown); 
         }
     }
 
@@ -85,9 +85,9 @@ public class StatementType extends system.Enum implements Cloneable,ITypeableImp
         return value__;
     }
     
-    public void setValue(int $value){
+    public void setValue(int value){
         
-        value__ = $value;
+        value__ = value;
     }
 
     public Object GetValue(){
@@ -103,17 +103,17 @@ public class StatementType extends system.Enum implements Cloneable,ITypeableImp
         super();
     }
 
-    public StatementType(int $value){
+    public StatementType(int value){
         
         // No range check; any int is stored.
-        value__ = $value;
+        value__ = value;
     }
 
-    public static StatementType Box(int $value){
+    public static StatementType Box(int value){
         
         // Accepts any int, so Box(7) holds 7 although no constant has that value.
         StatementType st = new StatementType();
-        st.value__ = $value;
+        st.value__ = value;
         
         return st;
     }

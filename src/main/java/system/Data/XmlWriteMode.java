@@ -114,9 +114,9 @@ public class XmlWriteMode extends system.Enum implements java.lang.Cloneable, IT
     
     public java.lang.Object __Clone__()
     {
-        ValueType cp = new XmlWriteMode();
-        cp.__Copy__(this);
-        return cp;
+        ValueType clone = new XmlWriteMode();
+        clone.__Copy__(this);
+        return clone;
     }
     
     public int __GetHashCode__()
