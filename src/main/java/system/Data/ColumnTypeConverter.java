@@ -57,42 +57,13 @@ public final class ColumnTypeConverter extends ExpandableObjectConverter impleme
 	
 public ColumnTypeConverter() {
 	  super();
-	  {
-	   {
-	    try
-	    {
-	     throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
-	    }
-	    catch(Throwable __ex)
-	    {
-	     throw rethrow(__ex);
-	    }
-	    	   }
-	  }
+	  throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
 	  }
 public java.lang.Object ConvertTo(ITypeDescriptorContext context, CultureInfo culture, java.lang.Object value, Type destinationType) {
-	  {
-	    try
-	    {
-	     throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
-	    }
-	    catch(Throwable __ex)
-	    {
-	     throw rethrow(__ex);
-	    }
-	  }
+	  throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
 	  }
 public boolean CanConvertTo(ITypeDescriptorContext context, Type destinationType) {
-	  {
-	    try
-	    {
-	     throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
-	    }
-	    catch(Throwable __ex)
-	    {
-	     throw rethrow(__ex);
-	    }
-	  }
+	  throw ExceptionStaticWrapper.SetThrowed(new NotImplementedException());
 	  }
 public ColumnTypeConverter(ITypeable dummy) { super(dummy); }
 
@@ -107,10 +78,8 @@ public ColumnTypeConverter(ITypeable dummy) { super(dummy); }
 
 public void createConstructorData()
 {
-	{
 	// "constrAttr_24" must match the name of the attribute method below.
 	addConstructorData(".ctor", 6278, 0, "constrAttr_24", null, new ParameterInfo[] { null }, null);
-	}
 }
 
 /**
