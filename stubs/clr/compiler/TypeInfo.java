@@ -91,8 +91,8 @@ public class TypeInfo extends Type
     {
     }
 
-    protected void addPropertyData(String name, String javaName, int attributes, String typeName,
-                                   java.lang.Object getter, java.lang.Object setter, java.lang.Object attribMethod)
+    protected void addPropertyData(String name, String typeName, int attributes, String getter,
+                                   java.lang.Object setter, java.lang.Object indexTypes, java.lang.Object attribMethod)
     {
     }
 

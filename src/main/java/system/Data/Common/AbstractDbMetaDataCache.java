@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 
 import system.Collections.Hashtable;
 import system.DateTime;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -33,7 +32,6 @@ public abstract class AbstractDbMetaDataCache extends system.Object implements j
         @Override
         public void createConstructorData()
         {
-            Object overload = null;
             super.addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[]{null}, null);
         }
         
@@ -60,14 +58,12 @@ public abstract class AbstractDbMetaDataCache extends system.Object implements j
         @Override
         protected MethodData[] createMethodData(String memberName)
         {
-            MethodData[] overloads = null;
             if(memberName.equals("get_cache")) {
-                GenericParameterType[] geninfo = null;
-                overloads = new MethodData[] {
+                return new MethodData[] {
                         TypeInfo.CreateMethodData("get_Cache", "get_Cache", 2180, 0, null, null, "", 
-                                new ParameterInfo[] {super.createParameterInfo(null, "System.Collections.Hashtable", 0, 0, geninfo)}, geninfo, 0, 0, 0) };
+                                new ParameterInfo[] {super.createParameterInfo(null, "System.Collections.Hashtable", 0, 0, null)}, null, 0, 0, 0) };
             }
-            return overloads;
+            return null;
         }
     }
     
@@ -77,8 +73,7 @@ public abstract class AbstractDbMetaDataCache extends system.Object implements j
     public Type _GetType()
         throws ClassNotFoundException
     {
-        system.Type type = ((typeClass == null ? (typeClass = Class.forName("system.Data.Common.AbstractDbMetaDataCache")) : typeClass).equals(getClass()) ? (system.Type) AbstractDbMetaDataCache.__Attrib._INSTANCE : null);
-        return type;
+        return (typeClass == null ? (typeClass = Class.forName("system.Data.Common.AbstractDbMetaDataCache")) : typeClass).equals(getClass()) ? AbstractDbMetaDataCache.__Attrib._INSTANCE : null;
     }
     
     
@@ -99,14 +94,9 @@ public abstract class AbstractDbMetaDataCache extends system.Object implements j
     
     protected final Hashtable get_Cache()
     {
-        long t = 0L;
-        {
-            // Local-time ticks. If the clock moves backwards, the difference goes negative and
-            // nothing is cleared until time passes the stored mark again.
-            DateTime __dummyScrutVar0 = new DateTime();
-            __dummyScrutVar0 = DateTime.get_Now();
-            t = __dummyScrutVar0.get_Ticks();
-        }
+        // Local-time ticks. If the clock moves backwards, the difference goes negative and
+        // nothing is cleared until time passes the stored mark again.
+        long t = DateTime.get_Now().get_Ticks();
         // A tick is 100 ns, so one minute is 600000000 ticks.
         if(t - this._timestamp > MINUTES_TIMEOUT * 600000000L) {
             // The test is strictly greater, so exactly 10 * 600000000 = 6000000000 ticks does not
@@ -125,5 +115,5 @@ public abstract class AbstractDbMetaDataCache extends system.Object implements j
     /**
      * _cache is not assigned here and stays null.
      */
-    public AbstractDbMetaDataCache(ITypeable typeDummy) { super(typeDummy); }
+    public AbstractDbMetaDataCache(ITypeable dummy) { super(dummy); }
 }

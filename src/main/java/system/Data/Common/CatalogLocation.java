@@ -55,8 +55,7 @@ public class CatalogLocation extends system.Enum implements java.lang.Cloneable,
     {
         // The shared descriptor is returned only for exactly CatalogLocation, and a subclass gets
         // null. The Class is looked up by name once, then cached.
-        system.Type type = ((typeClass == null ? (typeClass = Class.forName("system.Data.Common.CatalogLocation")) : typeClass).equals(getClass()) ? (system.Type) CatalogLocation.__Attrib._INSTANCE : null);
-        return type;
+        return (typeClass == null ? (typeClass = Class.forName("system.Data.Common.CatalogLocation")) : typeClass).equals(getClass()) ? CatalogLocation.__Attrib._INSTANCE : null;
     }
     
     
@@ -112,9 +111,9 @@ public class CatalogLocation extends system.Enum implements java.lang.Cloneable,
     
     public java.lang.Object __Clone__()
     {
-        ValueType cp = new CatalogLocation();
-        cp.__Copy__(this);
-        return cp;
+        ValueType clone = new CatalogLocation();
+        clone.__Copy__(this);
+        return clone;
     }
     
     public int __GetHashCode__()

@@ -32,9 +32,7 @@ public class GroupByBehavior extends system.Enum implements Cloneable, ITypeable
     {
         // The class is looked up once and cached. Type info is returned only for an exact
         // GroupByBehavior instance; a subclass instance gets null.
-        thisClass = (thisClass == null ? (thisClass = Class.forName("system.Data.Common.GroupByBehavior")) : thisClass);
-        boolean areEqual = thisClass == this.getClass();
-        return areEqual ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("system.Data.Common.GroupByBehavior")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     
     private void writeObject(ObjectOutputStream s)

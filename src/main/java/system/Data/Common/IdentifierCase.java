@@ -30,9 +30,7 @@ public class IdentifierCase extends system.Enum implements Cloneable, ITypeableI
     {
         // The class is cached after the first lookup. Type info is returned only when the runtime
         // class is exactly IdentifierCase; otherwise the result is null.
-        thisClass = (thisClass == null ? (thisClass = Class.forName("system.Data.Common.IdentifierCase")) : thisClass);
-        boolean areEqual = thisClass == this.getClass();
-        return areEqual ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("system.Data.Common.IdentifierCase")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     
     private void writeObject(ObjectOutputStream s)

@@ -30,9 +30,7 @@ public class IndexDuplicatesState extends system.Enum implements Cloneable, ITyp
     {
         // A cached class is used after the first call. Type info is returned only for an exact
         // IndexDuplicatesState; subclasses get null.
-        thisClass = (thisClass == null ? (thisClass = Class.forName("system.Data.Common.IndexDuplicatesState")) : thisClass);
-        boolean areEqual = thisClass == this.getClass();
-        return areEqual ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("system.Data.Common.IndexDuplicatesState")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     
     private void writeObject(ObjectOutputStream s)

@@ -17,7 +17,6 @@ import system.ArgumentNullException;
 import system.ArgumentOutOfRangeException;
 import system.ClrBoolean;
 import system.ClrInt32;
-import system.GenericParameterType;
 import system.Globalization.CultureInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -39,9 +38,7 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
     
     public Type _GetType() throws ClassNotFoundException
     {
-        thisClass = (thisClass == null ? (thisClass = Class.forName("system.Data.Common.PermissionHelper")) : thisClass);
-        boolean areEqual = thisClass == this.getClass();
-        return areEqual ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("system.Data.Common.PermissionHelper")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
     
     public PermissionHelper()
@@ -55,14 +52,12 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
      */
     public static SecurityElement Element(Type type, int version)
     {
-        SecurityElement se = null;
-        se = new SecurityElement("IPermission");
-        String asm_name = ObjectStaticWrapper.toString(type.get_Assembly());
+        SecurityElement se = new SecurityElement("IPermission");
+        String assemblyName = ObjectStaticWrapper.toString(type.get_Assembly());
         // Double quotes in the assembly name become single quotes, so the class attribute value
         // holds no '"'.
-        asm_name = StringStaticWrapper.Replace(asm_name, '"', '\'');
-        String fn = type.get_FullName();
-        se.AddAttribute("class", StringStaticWrapper.Concat(fn, ", ", asm_name));
+        assemblyName = StringStaticWrapper.Replace(assemblyName, '"', '\'');
+        se.AddAttribute("class", StringStaticWrapper.Concat(type.get_FullName(), ", ", assemblyName));
         se.AddAttribute("version", ClrInt32.Static$$$toString(version));
         return se;
     }
@@ -81,26 +76,19 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
     {
         try
         {
-            Label3:
+            String message =null;
+            
+            if(state == 0)
+                return state;
+            else if(state != 1)
             {
-                Object cachedObj0 = null;
-                String message =null;
-                int switchValue0 = 0;
-                
-                switchValue0 = state;
-                
-                if(switchValue0 == 0)
-                    break Label3;
-                else if(switchValue0 != 1)
-                {
-                    message = StringStaticWrapper.Format(Locale.GetText("Invalid enum {0}"), PermissionState.Box(state));
-                    throw ExceptionStaticWrapper.SetThrowed(new ArgumentOutOfRangeException(message, "state"));
-                }
-                else if(!allowUnrestricted)
-                {
-                    message = Locale.GetText("Unrestricted isn't not allowed for identity permissions.");
-                    throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, "state"));
-                }
+                message = StringStaticWrapper.Format(Locale.GetText("Invalid enum {0}"), PermissionState.Box(state));
+                throw ExceptionStaticWrapper.SetThrowed(new ArgumentOutOfRangeException(message, "state"));
+            }
+            else if(!allowUnrestricted)
+            {
+                message = Locale.GetText("Unrestricted isn't not allowed for identity permissions.");
+                throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, "state"));
             }
             return state;
         }
@@ -124,57 +112,50 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
     {
         try
         {
-            Label11:
+            int version = 0;
+            String ver = null;
+            String message =null;
+            
+            if(se == null)
+                throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException(parameterName));
+            
+            if(StringStaticWrapper.op_Inequality(se.get_Tag(), "IPermission"))
             {
-                Object cachedObj0 = null;
-                int version = 0;
-                String ver = null;
-                Object cachedObj1 = null;
-                Object cachedObj2 = null;
-                Object cachedObj3 = null;
-                String message =null;
-                
-                if(se == null)
-                    throw ExceptionStaticWrapper.SetThrowed(new ArgumentNullException(parameterName));
-                
-                if(StringStaticWrapper.op_Inequality(se.get_Tag(), "IPermission"))
-                {
-                    message = Locale.GetText("Invalid tag '{0}' expected 'IPermission'.");
-                    throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(StringStaticWrapper.Format(message, se.get_Tag()), parameterName));
-                }
-                // With no version attribute, minimumVersion is used, and it always passes the
-                // range check when minimumVersion <= maximumVersion.
-                version = minimumVersion;
-                // minVersion is the default if the attributes isn't found
-                ver = se.Attribute("version");
-                
-                if(ver != null)
-                {
-                    try
-                    {
-                        
-                        version = ClrInt32.Parse(ver);
-                    }
-                    catch(Throwable emsg)
-                    {
-                        
-                        message = Locale.GetText("Couldn't parse version from '{0}'.");
-                        message = StringStaticWrapper.Format(message, ver);
-                        throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, parameterName, emsg));
-                    }
-                }
-                
-                // Both bounds are inclusive. With min 1 and max 2, "1" and "2" pass and "3" or "0"
-                // fail. If minimumVersion > maximumVersion, every element fails, even one without
-                // a version.
-                if(version < minimumVersion || version > maximumVersion)
-                {
-                    message = Locale.GetText("Unknown version '{0}', expected versions between ['{1}','{2}'].");
-                    message = StringStaticWrapper.Format(message, Boxer.Box(version), Boxer.Box(minimumVersion), Boxer.Box(maximumVersion));
-                    throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, parameterName));
-                }
-                return version;
+                message = Locale.GetText("Invalid tag '{0}' expected 'IPermission'.");
+                throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(StringStaticWrapper.Format(message, se.get_Tag()), parameterName));
             }
+            // With no version attribute, minimumVersion is used, and it always passes the
+            // range check when minimumVersion <= maximumVersion.
+            version = minimumVersion;
+            // minVersion is the default if the attributes isn't found
+            ver = se.Attribute("version");
+            
+            if(ver != null)
+            {
+                try
+                {
+                    
+                    version = ClrInt32.Parse(ver);
+                }
+                catch(Throwable parseFailure)
+                {
+                    
+                    message = Locale.GetText("Couldn't parse version from '{0}'.");
+                    message = StringStaticWrapper.Format(message, ver);
+                    throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, parameterName, parseFailure));
+                }
+            }
+            
+            // Both bounds are inclusive. With min 1 and max 2, "1" and "2" pass and "3" or "0"
+            // fail. If minimumVersion > maximumVersion, every element fails, even one without
+            // a version.
+            if(version < minimumVersion || version > maximumVersion)
+            {
+                message = Locale.GetText("Unknown version '{0}', expected versions between ['{1}','{2}'].");
+                message = StringStaticWrapper.Format(message, Boxer.Box(version), Boxer.Box(minimumVersion), Boxer.Box(maximumVersion));
+                throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, parameterName));
+            }
+            return version;
         }
         catch(Throwable ex)
         {
@@ -194,12 +175,11 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
      */
     public static boolean IsUnrestricted(SecurityElement se)
     {
-        String unres = null;
-        unres = se.Attribute("Unrestricted");
+        String unrestricted = se.Attribute("Unrestricted");
         
-        if(unres == null)
+        if(unrestricted == null)
             return false;
-        return Compare.cmp(StringStaticWrapper.Compare(unres, ClrBoolean.TrueString, true, CultureInfo.get_InvariantCulture()), 0);
+        return Compare.cmp(StringStaticWrapper.Compare(unrestricted, ClrBoolean.TrueString, true, CultureInfo.get_InvariantCulture()), 0);
     }
     
     /**
@@ -210,8 +190,7 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
     {
         try
         {
-            String message = null;
-            message = Locale.GetText("Invalid permission type '{0}', expected type '{1}'.");
+            String message = Locale.GetText("Invalid permission type '{0}', expected type '{1}'.");
             message = StringStaticWrapper.Format(message, ObjectStaticWrapper.GetType(target), expected);
             throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor(message, "target"));
         }
@@ -234,9 +213,9 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
         }
     }
     
-    public PermissionHelper(ITypeable typeable)
+    public PermissionHelper(ITypeable dummy)
     {
-        super(typeable);
+        super(dummy);
     }
     
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
@@ -264,7 +243,6 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
         
         public void createConstructorData()
         {
-            Object cachedObj0 = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]
             { null }, null);
         }
@@ -288,64 +266,49 @@ public final class PermissionHelper extends system.Object implements Cloneable, 
         {
             if(searchName.equals("checkpermissionstate"))
             {
-                MethodData[] result = new MethodData[1];
-                GenericParameterType[] GenericParametersType_EMPTY = null;
-                result[0] = TypeInfo.CreateMethodData("CheckPermissionState", "CheckPermissionState", 147, 0, null, null, "", new ParameterInfo[]
+                return new MethodData[] { TypeInfo.CreateMethodData("CheckPermissionState", "CheckPermissionState", 147, 0, null, null, "", new ParameterInfo[]
                 {
-                    createParameterInfo(null, "System.Security.Permissions.PermissionState", 0, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("state", "System.Security.Permissions.PermissionState", 1, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("allowUnrestricted", "System.Boolean", 2, 0, GenericParametersType_EMPTY)
-                }, GenericParametersType_EMPTY, 0, 0, 1);
-                return result;
+                    createParameterInfo(null, "System.Security.Permissions.PermissionState", 0, 0, null),
+                    createParameterInfo("state", "System.Security.Permissions.PermissionState", 1, 0, null),
+                    createParameterInfo("allowUnrestricted", "System.Boolean", 2, 0, null)
+                }, null, 0, 0, 1) };
             }
             else if(searchName.equals("checksecurityelement"))
             {
-                MethodData[] result = new MethodData[1];
-                GenericParameterType[] GenericParametersType_EMPTY = null;
-                result[0] = TypeInfo.CreateMethodData("CheckSecurityElement", "CheckSecurityElement", 147, 0, null, null, "", new ParameterInfo[]
+                return new MethodData[] { TypeInfo.CreateMethodData("CheckSecurityElement", "CheckSecurityElement", 147, 0, null, null, "", new ParameterInfo[]
                 {
-                    createParameterInfo(null, "System.Int32", 0, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("se", "System.Security.SecurityElement", 1, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("parameterName", "System.String", 2, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("minimumVersion", "System.Int32", 3, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("maximumVersion", "System.Int32", 4, 0, GenericParametersType_EMPTY)
-                }, GenericParametersType_EMPTY, 0, 0, 2);
-                return result;
+                    createParameterInfo(null, "System.Int32", 0, 0, null),
+                    createParameterInfo("se", "System.Security.SecurityElement", 1, 0, null),
+                    createParameterInfo("parameterName", "System.String", 2, 0, null),
+                    createParameterInfo("minimumVersion", "System.Int32", 3, 0, null),
+                    createParameterInfo("maximumVersion", "System.Int32", 4, 0, null)
+                }, null, 0, 0, 2) };
             }
             else if(searchName.equals("element"))
             {
-                MethodData[] result = new MethodData[1];
-                GenericParameterType[] GenericParametersType_EMPTY = null;
-                result[0] = TypeInfo.CreateMethodData("Element", "Element", 147, 0, null, null, "", new ParameterInfo[]
+                return new MethodData[] { TypeInfo.CreateMethodData("Element", "Element", 147, 0, null, null, "", new ParameterInfo[]
                 {
-                    createParameterInfo(null, "System.Security.SecurityElement", 0, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("type", "System.Type", 1, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("version", "System.Int32", 2, 0, GenericParametersType_EMPTY)
-                }, GenericParametersType_EMPTY, 0, 0, 0);
-                return result;
+                    createParameterInfo(null, "System.Security.SecurityElement", 0, 0, null),
+                    createParameterInfo("type", "System.Type", 1, 0, null),
+                    createParameterInfo("version", "System.Int32", 2, 0, null)
+                }, null, 0, 0, 0) };
             }
             else if(searchName.equals("isunrestricted"))
             {
-                MethodData[] result = new MethodData[1];
-                GenericParameterType[] GenericParametersType_EMPTY = null;
-                result[0] = TypeInfo.CreateMethodData("IsUnrestricted", "IsUnrestricted", 147, 0, null, null, "", new ParameterInfo[]
+                return new MethodData[] { TypeInfo.CreateMethodData("IsUnrestricted", "IsUnrestricted", 147, 0, null, null, "", new ParameterInfo[]
                 {
-                    createParameterInfo(null, "System.Boolean", 0, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("se", "System.Security.SecurityElement", 1, 0, GenericParametersType_EMPTY)
-                }, GenericParametersType_EMPTY, 0, 0, 3);
-                return result;
+                    createParameterInfo(null, "System.Boolean", 0, 0, null),
+                    createParameterInfo("se", "System.Security.SecurityElement", 1, 0, null)
+                }, null, 0, 0, 3) };
             }
             else if(searchName.equals("throwinvalidpermission"))
             {
-                MethodData[] result = new MethodData[1];
-                GenericParameterType[] GenericParametersType_EMPTY = null;
-                result[0] = TypeInfo.CreateMethodData("ThrowInvalidPermission", "ThrowInvalidPermission", 147, 0, null, null, "", new ParameterInfo[]
+                return new MethodData[] { TypeInfo.CreateMethodData("ThrowInvalidPermission", "ThrowInvalidPermission", 147, 0, null, null, "", new ParameterInfo[]
                 {
                     null,
-                    createParameterInfo("target", "System.Security.IPermission", 1, 0, GenericParametersType_EMPTY),
-                    createParameterInfo("expected", "System.Type", 2, 0, GenericParametersType_EMPTY)
-                }, GenericParametersType_EMPTY, 0, 0, 4);
-                return result;
+                    createParameterInfo("target", "System.Security.IPermission", 1, 0, null),
+                    createParameterInfo("expected", "System.Type", 2, 0, null)
+                }, null, 0, 0, 4) };
             }
             return null;
         }

@@ -19,7 +19,6 @@ import system.Data.Common.ExceptionHelper;
 import system.Data.ConnectionState;
 import system.Data.DataRow;
 import system.Data.StatementType;
-import system.GenericParameterType;
 import system.IDisposable;
 import system.InvalidOperationException;
 import system.NotImplementedException;
@@ -68,17 +67,13 @@ public abstract class AbstractDbCommandBuilder extends DbCommandBuilder implemen
 		}
 		public void createConstructorData()
 		{
-			GenericParameterType[] __args0ga = null;
-			ParameterInfo[] __args0 = new ParameterInfo[] {
-				null
-			};
 			this.addConstructorData(".ctor",
 									0x1884,
 									0,
 									null,
 									null,
-									__args0,
-									__args0ga);
+									new ParameterInfo[] { null },
+									null);
 	
 		}
 	
@@ -94,69 +89,51 @@ public abstract class AbstractDbCommandBuilder extends DbCommandBuilder implemen
 		{
 			if (methodName.equals("applyparameterinfo"))
 			{
-				GenericParameterType[] __genericparameters0 = null;
-				MethodData[] result = new MethodData[1];
-				result[0] = TypeInfo.CreateMethodData("ApplyParameterInfo","ApplyParameterInfo",0xC4,0,null,null,"", new ParameterInfo[]{
+				return new MethodData[] { TypeInfo.CreateMethodData("ApplyParameterInfo","ApplyParameterInfo",0xC4,0,null,null,"", new ParameterInfo[]{
 					null,
-					this.createParameterInfo("parameter","System.Data.Common.DbParameter",1,0,__genericparameters0),
-					this.createParameterInfo("row","System.Data.DataRow",2,0,__genericparameters0),
-					this.createParameterInfo("statementType","System.Data.StatementType",3,0,__genericparameters0),
-					this.createParameterInfo("whereClause","System.Boolean",4,0,__genericparameters0)
-				},__genericparameters0,0,0,0);
-				
-				return result;
+					this.createParameterInfo("parameter","System.Data.Common.DbParameter",1,0,null),
+					this.createParameterInfo("row","System.Data.DataRow",2,0,null),
+					this.createParameterInfo("statementType","System.Data.StatementType",3,0,null),
+					this.createParameterInfo("whereClause","System.Boolean",4,0,null)
+				},null,0,0,0) };
 			}
 			if (methodName.equals("deriveparameters"))
 			{
-				GenericParameterType[] __genericparameters0 = null;
-				MethodData[] result = new MethodData[1];
-				result[0] = TypeInfo.CreateMethodData("DeriveParameters","DeriveParameters",0x94,0,null,null,"", new ParameterInfo[]{
+				return new MethodData[] { TypeInfo.CreateMethodData("DeriveParameters","DeriveParameters",0x94,0,null,null,"", new ParameterInfo[]{
 					null,
-					this.createParameterInfo("command","System.Data.ProviderBase.AbstractDbCommand",1,0,__genericparameters0)
-				},__genericparameters0,0,0,5);
-				
-				return result;
+					this.createParameterInfo("command","System.Data.ProviderBase.AbstractDbCommand",1,0,null)
+				},null,0,0,5) };
 			}
 			if (methodName.equals("getparametername"))
 			{
-				GenericParameterType[] __genericparameters0 = null;
-				GenericParameterType[] __genericparameters1 = null;
 				MethodData[] result = new MethodData[2];
 				result[0] = TypeInfo.CreateMethodData("GetParameterName","GetParameterName",0xC4,0,null,null,"", new ParameterInfo[]{
-					this.createParameterInfo(null,"System.String",0,0,__genericparameters0),
-					this.createParameterInfo("parameterOrdinal","System.Int32",1,0,__genericparameters0)
-				},__genericparameters0,0,0,1);
+					this.createParameterInfo(null,"System.String",0,0,null),
+					this.createParameterInfo("parameterOrdinal","System.Int32",1,0,null)
+				},null,0,0,1);
 				
 				// Second overload of GetParameterName, keyed by name rather than ordinal; both
 				// share one lookup name, hence the two-element result.
 				result[1] = TypeInfo.CreateMethodData("GetParameterName","GetParameterName",0xC4,0,null,null,"", new ParameterInfo[]{
-					this.createParameterInfo(null,"System.String",0,0,__genericparameters1),
-					this.createParameterInfo("parameterName","System.String",1,0,__genericparameters1)
-				},__genericparameters1,0,0,2);
+					this.createParameterInfo(null,"System.String",0,0,null),
+					this.createParameterInfo("parameterName","System.String",1,0,null)
+				},null,0,0,2);
 				
 				return result;
 			}
 			if (methodName.equals("getparameterplaceholder"))
 			{
-				GenericParameterType[] __genericparameters0 = null;
-				MethodData[] result = new MethodData[1];
-				result[0] = TypeInfo.CreateMethodData("GetParameterPlaceholder","GetParameterPlaceholder",0xC4,0,null,null,"", new ParameterInfo[]{
-					this.createParameterInfo(null,"System.String",0,0,__genericparameters0),
-					this.createParameterInfo("parameterOrdinal","System.Int32",1,0,__genericparameters0)
-				},__genericparameters0,0,0,3);
-				
-				return result;
+				return new MethodData[] { TypeInfo.CreateMethodData("GetParameterPlaceholder","GetParameterPlaceholder",0xC4,0,null,null,"", new ParameterInfo[]{
+					this.createParameterInfo(null,"System.String",0,0,null),
+					this.createParameterInfo("parameterOrdinal","System.Int32",1,0,null)
+				},null,0,0,3) };
 			}
 			if (methodName.equals("setrowupdatinghandler"))
 			{
-				GenericParameterType[] __genericparameters0 = null;
-				MethodData[] result = new MethodData[1];
-				result[0] = TypeInfo.CreateMethodData("SetRowUpdatingHandler","SetRowUpdatingHandler",0xC4,0,null,null,"", new ParameterInfo[]{
+				return new MethodData[] { TypeInfo.CreateMethodData("SetRowUpdatingHandler","SetRowUpdatingHandler",0xC4,0,null,null,"", new ParameterInfo[]{
 					null,
-					this.createParameterInfo("adapter","System.Data.Common.DbDataAdapter",1,0,__genericparameters0)
-				},__genericparameters0,0,0,4);
-				
-				return result;
+					this.createParameterInfo("adapter","System.Data.Common.DbDataAdapter",1,0,null)
+				},null,0,0,4) };
 			}
 			return null;
 		}
@@ -332,13 +309,13 @@ public abstract class AbstractDbCommandBuilder extends DbCommandBuilder implemen
 	 * Used when the instance stands behind a RealProxy; calls then take the __isTransparentProxy__
 	 * path in the methods above.
 	 */
-	public AbstractDbCommandBuilder(RealProxy __realProxy, boolean __callseInitialisation)
+	public AbstractDbCommandBuilder(RealProxy realProxy, boolean callsInitialisation)
 	{
-		super(__realProxy,__callseInitialisation);
+		super(realProxy,callsInitialisation);
 	}
-	public AbstractDbCommandBuilder(ITypeable __ttbl)
+	public AbstractDbCommandBuilder(ITypeable dummy)
 	{
-		super(__ttbl);
+		super(dummy);
 	}
 
 	// Rethrows any throwable without requiring a checked exception declaration.

@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.sql.ResultSet;
 
 import system.DateTime;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -68,7 +67,7 @@ public class DateTimeReaderCacheContainer extends ReaderCacheContainerBase imple
 	{
 		// Returns a clone, because the next fetch overwrites _d in place and would otherwise
 		// change the caller's value.
-		return (DateTime)_d.__Clone__();
+		return _d.__Clone__();
 	}
 	/**
 	 * Get the DateTime.
@@ -114,7 +113,6 @@ public class DateTimeReaderCacheContainer extends ReaderCacheContainerBase imple
 		
 		public void createConstructorData()
 		{
-			Object t2 = null;
 			
 			addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
 		}
@@ -129,39 +127,33 @@ public class DateTimeReaderCacheContainer extends ReaderCacheContainerBase imple
 			return new String[]{"FetchInternal","GetValue","GetDateTime"};
 		}
 
-		protected MethodData[] createMethodData(String s)
+		protected MethodData[] createMethodData(String lowerName)
 		{
-			MethodData[] r = null;
 			
-			GenericParameterType[] genericParameters = null;
-			GenericParameterType[] genericMethodParameters = null;
 			// Keys are lower-case method names. Any other string, mixed case included, yields
 			// null.
-			if (s.equals("fetchinternal"))
+			if (lowerName.equals("fetchinternal"))
 			{
-				r = new MethodData[1];
-				r[0] = CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,genericParameters)  ,createParameterInfo("columnIndex","System.Int32",2,0,genericParameters)},genericMethodParameters,0,0, 0);
+				return new MethodData[] { CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,null)  ,createParameterInfo("columnIndex","System.Int32",2,0,null)},null,0,0, 0) };
 			}
-			else if (s.equals("getdatetime"))
+			else if (lowerName.equals("getdatetime"))
 			{
-				r = new MethodData[1];
-				r[0] = CreateMethodData("GetDateTime","GetDateTime",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.DateTime",0,0,genericParameters)},genericMethodParameters,0,0, 2);
+				return new MethodData[] { CreateMethodData("GetDateTime","GetDateTime",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.DateTime",0,0,null)},null,0,0, 2) };
 			}
-			else if (s.equals("getvalue"))
+			else if (lowerName.equals("getvalue"))
 			{
-				r = new MethodData[1];
-				r[0] = CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,genericParameters)},genericMethodParameters,0,0, 1);
+				return new MethodData[] { CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,null)},null,0,0, 1) };
 			}
 			
-			return r;			
+			return null;			
 		}
 	}
 	/**
 	 * This constructor does not assign _d itself.
 	 */
-	public DateTimeReaderCacheContainer(ITypeable t)
+	public DateTimeReaderCacheContainer(ITypeable dummy)
 	{
-		super(t);
+		super(dummy);
 	}
 	protected void InitStructFields()
 	{

@@ -9,7 +9,6 @@ import java.math.BigDecimal;
 import java.sql.ResultSet;
 
 import system.Decimal;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -67,7 +66,7 @@ public final class DecimalReaderCacheContainer extends ReaderCacheContainerBase 
 	{
 		// Returns a clone, because the next fetch overwrites _d in place and would otherwise
 		// change the caller's value.
-		return (Decimal)_d.__Clone__();
+		return _d.__Clone__();
 	}
 	
 	/**
@@ -114,7 +113,6 @@ public final class DecimalReaderCacheContainer extends ReaderCacheContainerBase 
 		
 		public void createConstructorData()
 		{
-		Object t2 = null;
 		
 		addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
 		}
@@ -129,40 +127,33 @@ public final class DecimalReaderCacheContainer extends ReaderCacheContainerBase 
 		return new String[]{"FetchInternal","IsNumeric","GetValue","GetDecimal"};
 		}
 		
-		protected MethodData[] createMethodData(String s)
+		protected MethodData[] createMethodData(String lowerName)
 		{
-		MethodData[] r = null;
 		
-		GenericParameterType[] genericParameters = null;
-		GenericParameterType[] genericMethodParameters = null;
 		// Keys are lower-case method names. Any other string, mixed case included, yields null.
-		if (s.equals("fetchinternal"))
+		if (lowerName.equals("fetchinternal"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,genericParameters)  ,createParameterInfo("columnIndex","System.Int32",2,0,genericParameters)},genericMethodParameters,0,0, 0);
+			return new MethodData[] { CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,null)  ,createParameterInfo("columnIndex","System.Int32",2,0,null)},null,0,0, 0) };
 			}
-		else if (s.equals("getdecimal"))
+		else if (lowerName.equals("getdecimal"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("GetDecimal","GetDecimal",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Decimal",0,0,genericParameters)},genericMethodParameters,0,0, 3);
+			return new MethodData[] { CreateMethodData("GetDecimal","GetDecimal",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Decimal",0,0,null)},null,0,0, 3) };
 			}
-		else if (s.equals("getvalue"))
+		else if (lowerName.equals("getvalue"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,genericParameters)},genericMethodParameters,0,0, 2);
+			return new MethodData[] { CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,null)},null,0,0, 2) };
 			}
-		else if (s.equals("isnumeric"))
+		else if (lowerName.equals("isnumeric"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,genericParameters)},genericMethodParameters,0,0, 1);
+			return new MethodData[] { CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,null)},null,0,0, 1) };
 			}
 		
-		return r;			
+		return null;			
 		}
 	}
-	public DecimalReaderCacheContainer(ITypeable t)
+	public DecimalReaderCacheContainer(ITypeable dummy)
 	{
-		super(t);
+		super(dummy);
 	}
 	protected void InitStructFields()
 	{

@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 
 import java.sql.ResultSet;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -94,7 +93,6 @@ public final class DoubleReaderCacheContainer extends ReaderCacheContainerBase i
 		
 		public void createConstructorData()
 		{
-		Object t2 = null;
 		
 		addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
 		}
@@ -109,40 +107,33 @@ public final class DoubleReaderCacheContainer extends ReaderCacheContainerBase i
 		return new String[]{"FetchInternal","IsNumeric","GetValue","GetDouble"};
 		}
 		
-		protected MethodData[] createMethodData(String s)
+		protected MethodData[] createMethodData(String lowerName)
 		{
-		MethodData[] r = null;
 		
-		GenericParameterType[] genericParameters = null;
-		GenericParameterType[] genericMethodParameters = null;
 		// Keys are lower-case method names. Any other string, mixed case included, yields null.
-		if (s.equals("fetchinternal"))
+		if (lowerName.equals("fetchinternal"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,genericParameters)  ,createParameterInfo("columnIndex","System.Int32",2,0,genericParameters)},genericMethodParameters,0,0, 0);
+			return new MethodData[] { CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,null)  ,createParameterInfo("columnIndex","System.Int32",2,0,null)},null,0,0, 0) };
 			}
-		else if (s.equals("getdouble"))
+		else if (lowerName.equals("getdouble"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("GetDouble","GetDouble",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Double",0,0,genericParameters)},genericMethodParameters,0,0, 3);
+			return new MethodData[] { CreateMethodData("GetDouble","GetDouble",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Double",0,0,null)},null,0,0, 3) };
 			}
-		else if (s.equals("getvalue"))
+		else if (lowerName.equals("getvalue"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,genericParameters)},genericMethodParameters,0,0, 2);
+			return new MethodData[] { CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,null)},null,0,0, 2) };
 			}
-		else if (s.equals("isnumeric"))
+		else if (lowerName.equals("isnumeric"))
 			{
-			r = new MethodData[1];
-			r[0] = CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,genericParameters)},genericMethodParameters,0,0, 1);
+			return new MethodData[] { CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,null)},null,0,0, 1) };
 			}
 		
-		return r;			
+		return null;			
 		}
 	}
-	public DoubleReaderCacheContainer(ITypeable t)
+	public DoubleReaderCacheContainer(ITypeable dummy)
 	{
-		super(t);
+		super(dummy);
 	}
 
     // Only the exact class maps to its type info; subclasses get null.

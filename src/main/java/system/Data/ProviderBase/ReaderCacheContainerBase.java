@@ -18,9 +18,9 @@ public abstract class ReaderCacheContainerBase extends system.Object implements 
     /**
      * The runtime makes the object without its constructor, so the struct fields are set here.
      */
-    public ReaderCacheContainerBase(ITypeable t)
+    public ReaderCacheContainerBase(ITypeable dummy)
     {
-        super(t);
+        super(dummy);
         InitStructFields();
     }
 
