@@ -19,7 +19,8 @@ public class DataColumnChangeEventArgs extends EventArgs implements Cloneable, I
         // The class is looked up by name once and kept in cachedClass. Only an object whose
         // runtime class is exactly this one gets the shared type info; a subclass instance gets
         // null.
-        cachedClass = (cachedClass == null ? cachedClass = Class.forName("system.Data.DataColumnChangeEventArgs") : cachedClass);
+        if (cachedClass == null)
+            cachedClass = Class.forName("system.Data.DataColumnChangeEventArgs");
         return this.getClass() == cachedClass ? DataColumnChangeEventArgs.__Attrib._INSTANCE : null;
     }
 

@@ -20,7 +20,8 @@ public class DataException extends SystemException implements Cloneable, ITypeab
     private static Class cachedClass;
 
     public Type _GetType() throws ClassNotFoundException {
-        cachedClass = (cachedClass == null ? cachedClass = Class.forName("system.Data.DataException") : cachedClass);
+        if (cachedClass == null)
+            cachedClass = Class.forName("system.Data.DataException");
         // The class is looked up by name once and cached. Only an exact DataException gets this
         // type info; subclasses get null.
         return this.getClass() == cachedClass ? DataException.__Attrib._INSTANCE : null;

@@ -19,7 +19,8 @@ public class DataRowAction extends system.Enum implements Cloneable, ITypeableIm
     private static Class cachedClass;
 
     public Type _GetType() throws ClassNotFoundException {
-        cachedClass = (cachedClass == null ? cachedClass = Class.forName("system.Data.DataRowAction") : cachedClass);
+        if (cachedClass == null)
+            cachedClass = Class.forName("system.Data.DataRowAction");
         return this.getClass() == cachedClass ? DataRowAction.__Attrib._INSTANCE : null;
     }
 

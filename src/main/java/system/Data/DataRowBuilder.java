@@ -15,7 +15,8 @@ final public class DataRowBuilder extends system.Object implements Cloneable, IT
     private static Class cachedClass;
 
     public Type _GetType() throws ClassNotFoundException {
-        cachedClass = (cachedClass == null ? cachedClass = Class.forName("system.Data.DataRowBuilder") : cachedClass);
+        if (cachedClass == null)
+            cachedClass = Class.forName("system.Data.DataRowBuilder");
         // The class is final, so getClass() always equals cachedClass once it is loaded, and this
         // never returns null.
         return this.getClass() == cachedClass ? DataRowBuilder.__Attrib._INSTANCE : null;
