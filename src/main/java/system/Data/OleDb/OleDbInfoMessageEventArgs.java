@@ -29,7 +29,6 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 	public OleDbInfoMessageEventArgs(OleDbErrorCollection errorCollection)
 	{
 		super();
-		errors = null;
 		errors = errorCollection;
 	}
 
@@ -99,10 +98,10 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 	 * Leaves errors null, so every accessor except get_Errors throws until the field is set some
 	 * other way.
 	 */
-	public OleDbInfoMessageEventArgs(ITypeable placeHolder)
+	public OleDbInfoMessageEventArgs(ITypeable dummy)
 	{
 
-		super(placeHolder);
+		super(dummy);
 	}
 
 	/**
@@ -139,23 +138,23 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 		/**
 		 * Resolved on the first methodAttr call and cached for all later ones.
 		 */
-		private static Type	type$System$MonoTODOAttribute;
+		private static Type	monoTodoAttributeType;
 
 		/**
 		 * Returns a one-slot array whose slot stays null unless attrType is a supertype of
 		 * MonoTODOAttribute. get_ErrorCode's method data names this method; 158 to 161 serve
 		 * get_Errors, get_Message, get_Source and ToString.
 		 */
-		public Object[] methodAttr_157(Type attrType, boolean instantiate)
+		public Object[] methodAttr_157(Type attrType, boolean inherit)
 		{
 
 			Object[] attrs = new Object[1];
 			if (attrType
-					.IsAssignableFrom(type$System$MonoTODOAttribute != null ? type$System$MonoTODOAttribute
-							: (type$System$MonoTODOAttribute = Type.GetType(
+					.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType
+							: (monoTodoAttributeType = Type.GetType(
 									"System.MonoTODOAttribute", true))))
 			{
-				if (instantiate)
+				if (inherit)
 				{
 					if (attrType != null)
 					{
@@ -172,16 +171,16 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 			return attrs;
 		}
 
-		public Object[] methodAttr_158(Type attrType, boolean instantiate)
+		public Object[] methodAttr_158(Type attrType, boolean inherit)
 		{
 
 			Object[] attrs = new Object[1];
 			if (attrType
-					.IsAssignableFrom(type$System$MonoTODOAttribute != null ? type$System$MonoTODOAttribute
-							: (type$System$MonoTODOAttribute = Type.GetType(
+					.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType
+							: (monoTodoAttributeType = Type.GetType(
 									"System.MonoTODOAttribute", true))))
 			{
-				if (instantiate)
+				if (inherit)
 				{
 					if (attrType != null)
 					{
@@ -198,16 +197,16 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 			return attrs;
 		}
 
-		public Object[] methodAttr_159(Type attrType, boolean instantiate)
+		public Object[] methodAttr_159(Type attrType, boolean inherit)
 		{
 
 			Object[] attrs = new Object[1];
 			if (attrType
-					.IsAssignableFrom(type$System$MonoTODOAttribute != null ? type$System$MonoTODOAttribute
-							: (type$System$MonoTODOAttribute = Type.GetType(
+					.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType
+							: (monoTodoAttributeType = Type.GetType(
 									"System.MonoTODOAttribute", true))))
 			{
-				if (instantiate)
+				if (inherit)
 				{
 					if (attrType != null)
 					{
@@ -224,16 +223,16 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 			return attrs;
 		}
 
-		public Object[] methodAttr_160(Type attrType, boolean instantiate)
+		public Object[] methodAttr_160(Type attrType, boolean inherit)
 		{
 
 			Object[] attrs = new Object[1];
 			if (attrType
-					.IsAssignableFrom(type$System$MonoTODOAttribute != null ? type$System$MonoTODOAttribute
-							: (type$System$MonoTODOAttribute = Type.GetType(
+					.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType
+							: (monoTodoAttributeType = Type.GetType(
 									"System.MonoTODOAttribute", true))))
 			{
-				if (instantiate)
+				if (inherit)
 				{
 					if (attrType != null)
 					{
@@ -250,16 +249,16 @@ public final class OleDbInfoMessageEventArgs extends EventArgs implements
 			return attrs;
 		}
 
-		public Object[] methodAttr_161(Type attrType, boolean instantiate)
+		public Object[] methodAttr_161(Type attrType, boolean inherit)
 		{
 
 			Object[] attrs = new Object[1];
 			if (attrType
-					.IsAssignableFrom(type$System$MonoTODOAttribute != null ? type$System$MonoTODOAttribute
-							: (type$System$MonoTODOAttribute = Type.GetType(
+					.IsAssignableFrom(monoTodoAttributeType != null ? monoTodoAttributeType
+							: (monoTodoAttributeType = Type.GetType(
 									"System.MonoTODOAttribute", true))))
 			{
-				if (instantiate)
+				if (inherit)
 				{
 					if (attrType != null)
 					{

@@ -35,9 +35,9 @@ public class OleDbInfoMessageEventHandler extends MulticastDelegate implements
 		return FormatterServices.writeObject(this);
 	}
 
-	public OleDbInfoMessageEventHandler(Object methodData, MethodInfo method)
+	public OleDbInfoMessageEventHandler(Object target, MethodInfo method)
 	{
-		super(methodData, method);
+		super(target, method);
 	}
 
 	public void Invoke(Object sender, OleDbInfoMessageEventArgs e)
@@ -51,21 +51,21 @@ public class OleDbInfoMessageEventHandler extends MulticastDelegate implements
 	}
 
 	public IAsyncResult BeginInvoke(Object sender,
-			OleDbInfoMessageEventArgs e, AsyncCallback callBack, Object state)
+			OleDbInfoMessageEventArgs e, AsyncCallback callback, Object state)
 	{
-		// Same argument order as Invoke; callBack and state are passed alongside the packed array,
+		// Same argument order as Invoke; callback and state are passed alongside the packed array,
 		// not inside it.
 		return BeginInvoke(new Object[]
 		{
 				sender, e
-		}, callBack, state);
+		}, callback, state);
 	}
 
-	public void EndInvoke(IAsyncResult async_result)
+	public void EndInvoke(IAsyncResult result)
 	{
 		// Passes null as the first argument; only the async result identifies the call being
 		// ended.
-		ClrVoid clrvoid = (ClrVoid) AsyncEndInvoke(null, async_result);
+		ClrVoid clrvoid = (ClrVoid) AsyncEndInvoke(null, result);
 	}
 
 	public static final long serialVersionUID = 13303790L;
@@ -94,10 +94,10 @@ public class OleDbInfoMessageEventHandler extends MulticastDelegate implements
 		throw (T) thrown;
 	}
 
-	public OleDbInfoMessageEventHandler(ITypeable placeHolder)
+	public OleDbInfoMessageEventHandler(ITypeable dummy)
 	{
 
-		super(placeHolder);
+		super(dummy);
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable
@@ -127,7 +127,7 @@ public class OleDbInfoMessageEventHandler extends MulticastDelegate implements
 			if (methodName.equals("begininvoke"))
 			{
 				// Reflection reports the last two parameters as callback and object, not the Java
-				// names callBack and state.
+				// names callback and state.
 				return new MethodData[]
 				{
 						TypeInfo

@@ -32,9 +32,9 @@ public class OleDbLiteral extends system.Enum implements Cloneable,
 		super();
 	}
 
-	public OleDbLiteral(int ordinal)
+	public OleDbLiteral(int value)
 	{
-		value__ = ordinal;
+		value__ = value;
 	}
 
 	public int value__;
@@ -73,9 +73,9 @@ public class OleDbLiteral extends system.Enum implements Cloneable,
 	/**
 	 * Allocates a new instance on every call; no instance is shared between calls.
 	 */
-	public static OleDbLiteral Box(int v)
+	public static OleDbLiteral Box(int value)
 	{
-		return new OleDbLiteral(v);
+		return new OleDbLiteral(value);
 	}
 
 	/**
@@ -117,9 +117,9 @@ public class OleDbLiteral extends system.Enum implements Cloneable,
 	/**
 	 * Accepts any int, including values outside 0..30; no member check is made.
 	 */
-	public void setValue(int v)
+	public void setValue(int value)
 	{
-		value__ = v;
+		value__ = value;
 	} 
 	
 	public int getValue()

@@ -12,7 +12,6 @@ import system.Data.Common.DataTableMapping;
 import system.Data.Common.RowUpdatedEventArgs;
 import system.Data.DataRow;
 import system.Data.IDbCommand;
-import system.GenericParameterType;
 import system.MonoTODOAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -60,8 +59,8 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
     }
   }
 
-  public OleDbRowUpdatedEventArgs(ITypeable typeable) {
-    super(typeable);
+  public OleDbRowUpdatedEventArgs(ITypeable dummy) {
+    super(dummy);
   }
 
   /**
@@ -101,10 +100,9 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
     }
 
     public void createConstructorData() {
-      GenericParameterType[] gParams = null;
       // Slot 0 is the return value, null for a constructor. Slots 1 to 4 follow the constructor's
       // argument order.
-      addConstructorData(".ctor", 6278, 0, "constrAttr_17", null, new ParameterInfo[] {null, createParameterInfo("dataRow", "System.Data.DataRow", 1, 0, gParams), createParameterInfo("command", "System.Data.IDbCommand", 2, 0, gParams), createParameterInfo("statementType", "System.Data.StatementType", 3, 0, gParams), createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, gParams)}, null);
+      addConstructorData(".ctor", 6278, 0, "constrAttr_17", null, new ParameterInfo[] {null, createParameterInfo("dataRow", "System.Data.DataRow", 1, 0, null), createParameterInfo("command", "System.Data.IDbCommand", 2, 0, null), createParameterInfo("statementType", "System.Data.StatementType", 3, 0, null), createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, null)}, null);
     }
 
     public void createPropertyData() {
@@ -119,15 +117,12 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
       return new String[]{"get_Command"};
     }
 
-    protected MethodData[] createMethodData(String signature) {
+    protected MethodData[] createMethodData(String lowerName) {
       // Keys are lower-case method names, e.g. "get_command". Any other name yields null.
-      if (signature.equals("get_command")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
+      if (lowerName.equals("get_command")) {
         // Maps the name get_Command to the Java getter with the long suffix. Slot 0 describes the
         // OleDbCommand return value.
-        methodDataArray[0] = CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatedEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, gParams)}, gParams, 0, 0, 0);
-        return methodDataArray;
+        return new MethodData[] { CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatedEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, null)}, null, 0, 0, 0) };
       }
       return null;
     }

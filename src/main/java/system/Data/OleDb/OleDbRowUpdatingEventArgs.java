@@ -12,7 +12,6 @@ import system.Data.Common.DataTableMapping;
 import system.Data.Common.RowUpdatingEventArgs;
 import system.Data.DataRow;
 import system.Data.IDbCommand;
-import system.GenericParameterType;
 import system.MonoTODOAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -69,8 +68,8 @@ public final class OleDbRowUpdatingEventArgs extends RowUpdatingEventArgs implem
     }
   }
 
-  public OleDbRowUpdatingEventArgs(ITypeable typeable) {
-    super(typeable);
+  public OleDbRowUpdatingEventArgs(ITypeable dummy) {
+    super(dummy);
   }
 
   /**
@@ -110,10 +109,9 @@ public final class OleDbRowUpdatingEventArgs extends RowUpdatingEventArgs implem
     }
 
     public void createConstructorData() {
-      GenericParameterType[] gParams = null;
       // Slot 0 is the return value, null for a constructor. Slots 1 to 4 follow the constructor's
       // argument order.
-      addConstructorData(".ctor", 6278, 0, "constrAttr_9", null, new ParameterInfo[] {null, createParameterInfo("dataRow", "System.Data.DataRow", 1, 0, gParams), createParameterInfo("command", "System.Data.IDbCommand", 2, 0, gParams), createParameterInfo("statementType", "System.Data.StatementType", 3, 0, gParams), createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, gParams)}, null);
+      addConstructorData(".ctor", 6278, 0, "constrAttr_9", null, new ParameterInfo[] {null, createParameterInfo("dataRow", "System.Data.DataRow", 1, 0, null), createParameterInfo("command", "System.Data.IDbCommand", 2, 0, null), createParameterInfo("statementType", "System.Data.StatementType", 3, 0, null), createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, null)}, null);
     }
 
     public void createPropertyData() {
@@ -129,21 +127,15 @@ public final class OleDbRowUpdatingEventArgs extends RowUpdatingEventArgs implem
       return new String[]{"get_Command", "set_Command"};
     }
 
-    protected MethodData[] createMethodData(String signature) {
+    protected MethodData[] createMethodData(String lowerName) {
       // Keys are lower-case method names, e.g. "get_command" and "set_command". Any other name
       // yields null.
-      if (signature.equals("get_command")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
-        methodDataArray[0] = CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatingEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, gParams)}, gParams, 0, 0, 0);
-        return methodDataArray;
+      if (lowerName.equals("get_command")) {
+        return new MethodData[] { CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatingEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, null)}, null, 0, 0, 0) };
       }
-      if (signature.equals("set_command")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
+      if (lowerName.equals("set_command")) {
         // Slot 0 is null because the setter returns nothing. The new OleDbCommand takes slot 1.
-        methodDataArray[0] = CreateMethodData("set_Command", "set_Command", 2182, 0, null, null, "", new ParameterInfo[] {null, createParameterInfo("value", "System.Data.OleDb.OleDbCommand", 1, 0, gParams)}, gParams, 0, 0, 1);
-        return methodDataArray;
+        return new MethodData[] { CreateMethodData("set_Command", "set_Command", 2182, 0, null, null, "", new ParameterInfo[] {null, createParameterInfo("value", "System.Data.OleDb.OleDbCommand", 1, 0, null)}, null, 0, 0, 1) };
       }
       return null;
     }

@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -78,8 +77,8 @@ public class OleDbRowUpdatingEventHandler extends MulticastDelegate implements C
     ClrVoid r = (ClrVoid)AsyncEndInvoke(null, result);
   }
 
-  public OleDbRowUpdatingEventHandler(ITypeable typeable) {
-    super(typeable);
+  public OleDbRowUpdatingEventHandler(ITypeable dummy) {
+    super(dummy);
   }
 
   /**
@@ -103,28 +102,19 @@ public class OleDbRowUpdatingEventHandler extends MulticastDelegate implements C
       return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};
     }
 
-    protected MethodData[] createMethodData(String signature) {
+    protected MethodData[] createMethodData(String lowerName) {
       // Keys are lower-case method names. An unknown name yields null.
-      if (signature.equals("begininvoke")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
+      if (lowerName.equals("begininvoke")) {
         // Slot 0 is the IAsyncResult return value. Slots 1 to 4 match the parameters in order.
-        methodDataArray[0] = CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.IAsyncResult", 0, 0, gParams), createParameterInfo("sender", "System.Object", 1, 0, gParams), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatingEventArgs", 2, 0, gParams), createParameterInfo("callback", "System.AsyncCallback", 3, 0, gParams), createParameterInfo("object", "System.Object", 4, 0, gParams)}, gParams, 0, 0, 1);
-        return methodDataArray;
+        return new MethodData[] { CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.IAsyncResult", 0, 0, null), createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatingEventArgs", 2, 0, null), createParameterInfo("callback", "System.AsyncCallback", 3, 0, null), createParameterInfo("object", "System.Object", 4, 0, null)}, null, 0, 0, 1) };
       }
-      if (signature.equals("endinvoke")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
+      if (lowerName.equals("endinvoke")) {
         // Slot 0 is null because EndInvoke returns nothing.
-        methodDataArray[0] = CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("result", "System.IAsyncResult", 1, 0, gParams)}, gParams, 0, 0, 2);
-        return methodDataArray;
+        return new MethodData[] { CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("result", "System.IAsyncResult", 1, 0, null)}, null, 0, 0, 2) };
       }
-      if (signature.equals("invoke")) {
-        MethodData[] methodDataArray = new MethodData[1];
-        GenericParameterType[] gParams = null;
+      if (lowerName.equals("invoke")) {
         // Invoke also returns nothing, so slot 0 is null. sender and e take slots 1 and 2.
-        methodDataArray[0] = CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("sender", "System.Object", 1, 0, gParams), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatingEventArgs", 2, 0, gParams)}, gParams, 0, 0, 0);
-        return methodDataArray;
+        return new MethodData[] { CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatingEventArgs", 2, 0, null)}, null, 0, 0, 0) };
       }
       return null;
     }

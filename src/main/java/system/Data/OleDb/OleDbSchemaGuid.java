@@ -31,7 +31,6 @@ public final class OleDbSchemaGuid extends system.Object implements Cloneable, I
         
         public void createConstructorData()
         {
-            system.Data.OleDb.OleDbSchemaGuid this_ = null;
             addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] { null }, null);
         }
         
@@ -106,26 +105,26 @@ public final class OleDbSchemaGuid extends system.Object implements Cloneable, I
     /**
      * Passes the marker argument on to the base class; the static Guids are not touched.
      */
-    public OleDbSchemaGuid(clr.compiler.ITypeable __dummyITypeableConstructorParameter)
+    public OleDbSchemaGuid(clr.compiler.ITypeable dummy)
     {
-        super(__dummyITypeableConstructorParameter);
+        super(dummy);
     }
     
     /**
      * Only default field serialization runs, and then the end-of-serialization event is raised
      * with this class. Checked exceptions from forName or the stream leave unwrapped through
-     * $rethrow, because writeObject declares no throws clause.
+     * rethrow, because writeObject declares no throws clause.
      */
-    private void writeObject(java.io.ObjectOutputStream s_) 
+    private void writeObject(java.io.ObjectOutputStream stream) 
     {
     	try
     	{
-    		s_.defaultWriteObject();
-    		system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,s_,cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Data.OleDb.OleDbSchemaGuid")):cachedClass);
+    		stream.defaultWriteObject();
+    		system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,stream,cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Data.OleDb.OleDbSchemaGuid")):cachedClass);
     	}
     	catch (java.lang.Throwable t)
     	{
-    		throw $rethrow(t);
+    		throw rethrow(t);
     	}
     }
     
@@ -172,10 +171,10 @@ public final class OleDbSchemaGuid extends system.Object implements Cloneable, I
 
     /**
      * Throws x as it is: the cast to TX is erased, so a checked exception passes through without
-     * wrapping. The RuntimeException return type lets callers write "throw $rethrow(t)" so the
+     * wrapping. The RuntimeException return type lets callers write "throw rethrow(t)" so the
      * compiler sees that path end; the method never returns normally.
      */
-    private static <TX extends java.lang.Throwable> java.lang.RuntimeException $rethrow(java.lang.Throwable x) throws TX { throw (TX) x; }
+    private static <TX extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws TX { throw (TX) thrown; }
 
     // Parse each schema GUID and copy its value into the matching field
     static
@@ -183,110 +182,40 @@ public final class OleDbSchemaGuid extends system.Object implements Cloneable, I
         // This block must stay below the field declarations. Java runs static initializers in text
         // order, and the fields would still be null here if the block came first. A new tmp is
         // made for each entry, so each parse starts from a fresh Guid.
-        system.Guid tmp = new Guid();
-        tmp.__Ctor__("df855bea-fb95-4abc-8932-e57e45c7ddae");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Assertions).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("e4a67334-f03c-45af-8b1d-531f99268045");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Catalogs).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("e4533bdb-0b55-48ee-986d-17d07143657d");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Character_Sets).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("fedf7f5d-cfb4-4635-af02-45eb4bb4e8f3");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Check_Constraints).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("d76547ef-837d-413c-8d76-bab1d7bb014a");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Check_Constraints_By_Table).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("5145b85c-c448-4b9e-8929-4c2de31ffa30");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Collations).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("86dcd6e2-9a8c-4c6d-bc1c-e0e334c727c9");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Columns).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("058acb5e-eb1d-4b6e-8e98-a7d59a959ff1");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Column_Domain_Usage).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("43152796-f3b4-4342-9647-008f1060e352");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Column_Privileges).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("3a39f999-f481-4293-8b9f-af7e91b4ee7d");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Constraint_Column_Usage).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("d689719b-24b0-4963-a635-097c480edcd2");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Constraint_Table_Usage).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("7a564da6-f3bc-474b-9e66-71cb47bde5b0");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.DbInfoLiterals).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("d9e547ce-e62d-4200-b849-566bc3dc29de");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Foreign_Keys).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("69d8523c-96ad-40cb-a89a-ee98d2d6fcec");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Indexes).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("65423211-805e-4822-8eb4-f4f6d540056e");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Key_Column_Usage).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("c6e5b174-fbd8-4055-b757-8585040e463f");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Primary_Keys).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("61f276ad-4f25-4c26-b4ae-8238e06d56db");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Procedures).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("7148080d-e053-4ada-b79a-9a2ff614a3d4");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Procedure_Columns).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("984af700-8fe7-476f-81c2-4b814df67907");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Procedure_Parameters).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("0bc2da44-d834-4136-9ff0-3cef477784b9");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Provider_Types).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("d2eab85e-49a7-462d-aa22-1d97c74178ae");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Referential_Constraints).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("2fbd7503-0af3-43d2-92c6-51e78b84dd37");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Schemata).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("d60a511d-a07f-4e59-aac2-71c25fab5b02");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Sql_Languages).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("03ed9f7d-35bc-45fe-993f-ee7a5f29fb74");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Statistics).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("ceac88ba-240c-4bb4-821e-4a49fc013371");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Tables).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("9ff81c59-2b1e-4371-a08b-3a2d373189fa");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Tables_Info).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("62883c55-082d-42cb-bb00-747985ca6047");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Table_Constraints).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("1a73f478-8c8e-4ede-b3ec-22ba13ab55a0");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Table_Privileges).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("9c944744-cd51-448a-8be4-7095f039d0ef");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Table_Statistics).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("5578b57e-a682-4f1b-bdb4-f8a14ad6f61e");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Translations).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("521207e2-3a23-42b6-ac78-810a3fce3271");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Trustee).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("f8113a2b-2934-4c67-ab7b-adbe3ab74973");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Usage_Privileges).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("9a6345b6-61a0-40fd-9b45-402f3c9c9c3e");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.Views).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("2c91ef91-02d8-4d38-ae5a-1e826873d6ea");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.View_Column_Usage).__Copy__(tmp);
-        tmp = new Guid();
-        tmp.__Ctor__("7dcb7f53-1045-4fdf-86a1-d3caaf27c7f5");
-        ((system.ValueType)system.Data.OleDb.OleDbSchemaGuid.View_Table_Usage).__Copy__(tmp);
+        Assertions.__Ctor__("df855bea-fb95-4abc-8932-e57e45c7ddae");
+        Catalogs.__Ctor__("e4a67334-f03c-45af-8b1d-531f99268045");
+        Character_Sets.__Ctor__("e4533bdb-0b55-48ee-986d-17d07143657d");
+        Check_Constraints.__Ctor__("fedf7f5d-cfb4-4635-af02-45eb4bb4e8f3");
+        Check_Constraints_By_Table.__Ctor__("d76547ef-837d-413c-8d76-bab1d7bb014a");
+        Collations.__Ctor__("5145b85c-c448-4b9e-8929-4c2de31ffa30");
+        Columns.__Ctor__("86dcd6e2-9a8c-4c6d-bc1c-e0e334c727c9");
+        Column_Domain_Usage.__Ctor__("058acb5e-eb1d-4b6e-8e98-a7d59a959ff1");
+        Column_Privileges.__Ctor__("43152796-f3b4-4342-9647-008f1060e352");
+        Constraint_Column_Usage.__Ctor__("3a39f999-f481-4293-8b9f-af7e91b4ee7d");
+        Constraint_Table_Usage.__Ctor__("d689719b-24b0-4963-a635-097c480edcd2");
+        DbInfoLiterals.__Ctor__("7a564da6-f3bc-474b-9e66-71cb47bde5b0");
+        Foreign_Keys.__Ctor__("d9e547ce-e62d-4200-b849-566bc3dc29de");
+        Indexes.__Ctor__("69d8523c-96ad-40cb-a89a-ee98d2d6fcec");
+        Key_Column_Usage.__Ctor__("65423211-805e-4822-8eb4-f4f6d540056e");
+        Primary_Keys.__Ctor__("c6e5b174-fbd8-4055-b757-8585040e463f");
+        Procedures.__Ctor__("61f276ad-4f25-4c26-b4ae-8238e06d56db");
+        Procedure_Columns.__Ctor__("7148080d-e053-4ada-b79a-9a2ff614a3d4");
+        Procedure_Parameters.__Ctor__("984af700-8fe7-476f-81c2-4b814df67907");
+        Provider_Types.__Ctor__("0bc2da44-d834-4136-9ff0-3cef477784b9");
+        Referential_Constraints.__Ctor__("d2eab85e-49a7-462d-aa22-1d97c74178ae");
+        Schemata.__Ctor__("2fbd7503-0af3-43d2-92c6-51e78b84dd37");
+        Sql_Languages.__Ctor__("d60a511d-a07f-4e59-aac2-71c25fab5b02");
+        Statistics.__Ctor__("03ed9f7d-35bc-45fe-993f-ee7a5f29fb74");
+        Tables.__Ctor__("ceac88ba-240c-4bb4-821e-4a49fc013371");
+        Tables_Info.__Ctor__("9ff81c59-2b1e-4371-a08b-3a2d373189fa");
+        Table_Constraints.__Ctor__("62883c55-082d-42cb-bb00-747985ca6047");
+        Table_Privileges.__Ctor__("1a73f478-8c8e-4ede-b3ec-22ba13ab55a0");
+        Table_Statistics.__Ctor__("9c944744-cd51-448a-8be4-7095f039d0ef");
+        Translations.__Ctor__("5578b57e-a682-4f1b-bdb4-f8a14ad6f61e");
+        Trustee.__Ctor__("521207e2-3a23-42b6-ac78-810a3fce3271");
+        Usage_Privileges.__Ctor__("f8113a2b-2934-4c67-ab7b-adbe3ab74973");
+        Views.__Ctor__("9a6345b6-61a0-40fd-9b45-402f3c9c9c3e");
+        View_Column_Usage.__Ctor__("2c91ef91-02d8-4d38-ae5a-1e826873d6ea");
+        View_Table_Usage.__Ctor__("7dcb7f53-1045-4fdf-86a1-d3caaf27c7f5");
     }
 }

@@ -28,10 +28,8 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
             // Each parameter array keeps index 0 null, and the real parameters follow at positions
             // 1 and 2.
             addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] { null, createParameterInfo("connection", "System.Data.OleDb.OleDbConnection", 1, 0, null) }, null);
-            system.GenericParameterType[] types = null;
-            addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] { null, createParameterInfo("connection", "System.Data.OleDb.OleDbConnection", 1, 0, types), createParameterInfo("transactionName", "System.String", 2, 0, types) }, null);
-            system.GenericParameterType[] types1 = null;
-            addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] { null, createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, types1), createParameterInfo("connection", "System.Data.OleDb.OleDbConnection", 2, 0, types1) }, null);
+            addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] { null, createParameterInfo("connection", "System.Data.OleDb.OleDbConnection", 1, 0, null), createParameterInfo("transactionName", "System.String", 2, 0, null) }, null);
+            addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[] { null, createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, null), createParameterInfo("connection", "System.Data.OleDb.OleDbConnection", 2, 0, null) }, null);
         }
         
         public void createPropertyData()
@@ -41,12 +39,7 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
         
         protected java.lang.String[] GetNonPrivateMethodsNames()
         {
-            java.lang.String[] nom = null;
-            nom = 
-                              new java.lang.String[2];
-            nom[0] = "get_Connection";
-            nom[1] = "Begin";
-            return nom;
+            return new java.lang.String[] { "get_Connection", "Begin" };
         }
         
         /**
@@ -54,43 +47,32 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
          * listed in GetNonPrivateMethodsNames matches only once the caller has lower-cased it.
          * Unknown names give null.
          */
-        protected clr.compiler.MethodData[] createMethodData(java.lang.String s)
+        protected clr.compiler.MethodData[] createMethodData(java.lang.String lowerName)
         {
-            if (s.equals(new java.lang.String("begin")))
+            if (lowerName.equals("begin"))
             {
-                system.Reflection.ParameterInfo[] ppti = null;
-                clr.compiler.MethodData[] mdi = null;
-                mdi = 
-                              new clr.compiler.MethodData[2];
-                system.GenericParameterType[] types = null;
-                ppti = 
-                              new system.Reflection.ParameterInfo[1];
+                clr.compiler.MethodData[] methods = new clr.compiler.MethodData[2];
+                system.Reflection.ParameterInfo[] parameters = new system.Reflection.ParameterInfo[1];
                 // Entry 0 has no name and position 0, and carries the type that Begin returns.
                 // Real parameters start at position 1.
-                ppti[0] = createParameterInfo(null, "System.Data.OleDb.OleDbTransaction", 0, 0, types);
-                mdi[0] = 
-                              clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", ppti, types, 0, 0, 1);
-                system.GenericParameterType[] types1 = null;
-                ppti = 
+                parameters[0] = createParameterInfo(null, "System.Data.OleDb.OleDbTransaction", 0, 0, null);
+                methods[0] = 
+                              clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", parameters, null, 0, 0, 1);
+                parameters = 
                               new system.Reflection.ParameterInfo[2];
-                ppti[0] = createParameterInfo(null, "System.Data.OleDb.OleDbTransaction", 0, 0, types1);
-                ppti[1] = createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, types1);
-                mdi[1] = clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", ppti, types1, 0, 0, 2);
-                return mdi;
+                parameters[0] = createParameterInfo(null, "System.Data.OleDb.OleDbTransaction", 0, 0, null);
+                parameters[1] = createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, null);
+                methods[1] = clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", parameters, null, 0, 0, 2);
+                return methods;
             }
-            if (s.equals(new java.lang.String("get_connection")))
+            if (lowerName.equals("get_connection"))
             {
-                system.Reflection.ParameterInfo[] ppti = null;
-                clr.compiler.MethodData[] mdi = null;
-                mdi = 
-                              new clr.compiler.MethodData[1];
-                system.GenericParameterType[] types = null;
-                ppti = 
-                              new system.Reflection.ParameterInfo[1];
-                ppti[0] = createParameterInfo(null, "System.Data.OleDb.OleDbConnection", 0, 0, types);
-                mdi[0] = 
-                              clr.compiler.TypeInfo.CreateMethodData("get_Connection", "get_Connection$LSystem_Data_OleDb_OleDbConnection$$$OleDbTransaction$$", 2182, 0, null, null, "", ppti, types, 0, 0, 0);
-                return mdi;
+                clr.compiler.MethodData[] methods = new clr.compiler.MethodData[1];
+                system.Reflection.ParameterInfo[] parameters = new system.Reflection.ParameterInfo[1];
+                parameters[0] = createParameterInfo(null, "System.Data.OleDb.OleDbConnection", 0, 0, null);
+                methods[0] = 
+                              clr.compiler.TypeInfo.CreateMethodData("get_Connection", "get_Connection$LSystem_Data_OleDb_OleDbConnection$$$OleDbTransaction$$", 2182, 0, null, null, "", parameters, null, 0, 0, 0);
+                return methods;
             }
             return null;
         }
@@ -113,41 +95,41 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
     }
     
     /**
-     * 4096 is the same default isolation level that Begin() passes to Begin(int); keep the two in
+     * ReadCommitted is the same default isolation level that Begin() passes to Begin(int); keep the two in
      * step.
      */
     public OleDbTransaction(system.Data.OleDb.OleDbConnection connection) 
     {
-        super(4096, connection, null);
+        super(system.Data.IsolationLevel.ReadCommitted, connection, null);
     }
     public OleDbTransaction(system.Data.OleDb.OleDbConnection connection, java.lang.String transactionName) 
     {
-        super(4096, connection, transactionName);
+        super(system.Data.IsolationLevel.ReadCommitted, connection, transactionName);
     }
     public OleDbTransaction(int isolationLevel, system.Data.OleDb.OleDbConnection connection) 
     {
         super(isolationLevel, connection, null);
     }
     public static final long versionSignature = 1355918497L;
-    public OleDbTransaction(clr.compiler.ITypeable __dummyITypeableConstructorParameter)
+    public OleDbTransaction(clr.compiler.ITypeable dummy)
     {
-        super(__dummyITypeableConstructorParameter);
+        super(dummy);
     }
     
-    private void writeObject(java.io.ObjectOutputStream s_) 
+    private void writeObject(java.io.ObjectOutputStream stream) 
     {
     	try
     	{
-    		s_.defaultWriteObject();
-    		system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,s_,cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Data.OleDb.OleDbTransaction")):cachedClass);
+    		stream.defaultWriteObject();
+    		system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this,stream,cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Data.OleDb.OleDbTransaction")):cachedClass);
     	}
     	catch (java.lang.Throwable t)
     	{
-    		throw $rethrow(t);
+    		throw rethrow(t);
     	}
     }
     
-    private static <TX extends java.lang.Throwable> java.lang.RuntimeException $rethrow(java.lang.Throwable x) throws TX { throw (TX) x; }
+    private static <TX extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws TX { throw (TX) thrown; }
     /**
      * Narrows the base connection getter to OleDbConnection. The cast holds for the public
      * constructors, which take only an OleDbConnection. Any other connection type raises
@@ -161,15 +143,13 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
     		// an empty argument array.
     		if (this.__isTransparentProxy__)
     		{
-    			java.lang.Object[] RealProxyOleDbTransactionArgs0 = new java.lang.Object[0];
-    			system.Reflection.MethodInfo RealProxyOleDbTransaction0 = system.Reflection.MethodInfo.CreateMethodInfo("get_Connection()", this._GetType());
-    			return (system.Data.OleDb.OleDbConnection)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,RealProxyOleDbTransaction0,RealProxyOleDbTransactionArgs0);
+    			return (system.Data.OleDb.OleDbConnection)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,system.Reflection.MethodInfo.CreateMethodInfo("get_Connection()", this._GetType()),new java.lang.Object[0]);
     		}
     		return (system.Data.OleDb.OleDbConnection)super.get_Connection$LSystem_Data_Common_DbConnection$$$DbTransaction$$();
     	}
     	catch (java.lang.Throwable t)
     	{
-    		throw $rethrow(t);
+    		throw rethrow(t);
     	}
     }
     
@@ -179,16 +159,14 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
     	{
     		if (this.__isTransparentProxy__)
     		{
-    			java.lang.Object[] RealProxyOleDbTransactionArgs1 = new java.lang.Object[0];
-    			system.Reflection.MethodInfo RealProxyOleDbTransaction1 = system.Reflection.MethodInfo.CreateMethodInfo("Begin()", this._GetType());
-    			return (system.Data.OleDb.OleDbTransaction)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,RealProxyOleDbTransaction1,RealProxyOleDbTransactionArgs1);
+    			return (system.Data.OleDb.OleDbTransaction)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,system.Reflection.MethodInfo.CreateMethodInfo("Begin()", this._GetType()),new java.lang.Object[0]);
     		}
     		// Outside a proxy this always ends in the exception thrown by Begin(int).
-    		return Begin(4096);
+    		return Begin(system.Data.IsolationLevel.ReadCommitted);
     	}
     	catch (java.lang.Throwable t)
     	{
-    		throw $rethrow(t);
+    		throw rethrow(t);
     	}
     }
     
@@ -198,25 +176,22 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
     	{
     		if (this.__isTransparentProxy__)
     		{
-    				java.lang.Object[] RealProxyOleDbTransactionArgs2 = new java.lang.Object[1];
     				// The int is boxed as IsolationLevel because the forwarded arguments are
     				// objects. The signature string names that type, which tells this overload
     				// apart from Begin().
-    				RealProxyOleDbTransactionArgs2[0] = system.Data.IsolationLevel.Box(isolationLevel);
-    				system.Reflection.MethodInfo RealProxyOleDbTransaction2 = system.Reflection.MethodInfo.CreateMethodInfo("Begin(System.Data.IsolationLevel;)", this._GetType());
-    				return (system.Data.OleDb.OleDbTransaction)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,RealProxyOleDbTransaction2,RealProxyOleDbTransactionArgs2);
+    				return (system.Data.OleDb.OleDbTransaction)system.Runtime.J2EE.RemotingHelper.InvokeMethod(this,system.Reflection.MethodInfo.CreateMethodInfo("Begin(System.Data.IsolationLevel;)", this._GetType()),new java.lang.Object[] { system.Data.IsolationLevel.Box(isolationLevel) });
     		}
     		// Nested transactions are not supported
     		throw clr.System.ExceptionStaticWrapper.SetThrowed(new system.InvalidOperationException("Only one transaction can be active on this session."));
     	}
     	catch (java.lang.Throwable t)
     	{
-    		throw $rethrow(t);
+    		throw rethrow(t);
     	}
     }
     
-    public OleDbTransaction(system.Runtime.Remoting.Proxies.RealProxy proxy, boolean serverSide)
+    public OleDbTransaction(system.Runtime.Remoting.Proxies.RealProxy realProxy, boolean callsInitialisation)
     {
-        super(proxy, serverSide);
+        super(realProxy, callsInitialisation);
     }
 }

@@ -27,15 +27,15 @@ public class OleDbType extends system.Enum implements Cloneable, ITypeableImplem
 
 	public static final long serialVersionUID = 0x00CAFFEEL;
 	public static final long versionSignature = 1355918497L;
-	private void writeObject(ObjectOutputStream s)
+	private void writeObject(ObjectOutputStream stream)
 	{
 		try
 		{
-			s.defaultWriteObject();
+			stream.defaultWriteObject();
 			// The event is raised only after default field writing succeeds. Class.forName may
 			// throw a checked ClassNotFoundException, which the catch passes on unchecked because
 			// writeObject declares none.
-			FormatterServices.EndSerializationEvent(this,s,typeClass == null ? (typeClass = Class.forName("system.Data.OleDb.OleDbType")) : typeClass);
+			FormatterServices.EndSerializationEvent(this,stream,typeClass == null ? (typeClass = Class.forName("system.Data.OleDb.OleDbType")) : typeClass);
 		} 			
 		catch(Throwable thrown)
 		{
@@ -312,9 +312,9 @@ public class OleDbType extends system.Enum implements Cloneable, ITypeableImplem
     {
 
     }
-	public OleDbType(int val)
+	public OleDbType(int value)
 	{
-		value__ = val;
+		value__ = value;
 	}    
     
     public void __ZeroInit__()
@@ -328,8 +328,8 @@ public class OleDbType extends system.Enum implements Cloneable, ITypeableImplem
     {
 		if(obj instanceof OleDbType)
 		{
-			OleDbType val = (OleDbType)obj;
-			return Compare.cmp(value__,val.value__);
+			OleDbType other = (OleDbType)obj;
+			return Compare.cmp(value__,other.value__);
 		}
     	return false;
     }		
@@ -337,18 +337,18 @@ public class OleDbType extends system.Enum implements Cloneable, ITypeableImplem
 	/**
 	 * Throws ClassCastException for a non-OleDbType argument and NullPointerException for null.
 	 */
-	public void __Copy__(Object typed)
+	public void __Copy__(Object other)
 	{
-		value__ = ((OleDbType)typed).value__;
+		value__ = ((OleDbType)other).value__;
 	}	
 	/**
 	 * Returns a separate instance, so later setValue calls on either copy do not affect the other.
 	 */
 	public Object __Clone__()
 	{
-		ValueType crt = new OleDbType();
-		crt.__Copy__(this);
-		return crt;
+		ValueType clone = new OleDbType();
+		clone.__Copy__(this);
+		return clone;
 	}			
 	/**
 	 * Hashes the boxed int, so instances that __Equals__ reports equal get the same hash.
@@ -361,9 +361,9 @@ public class OleDbType extends system.Enum implements Cloneable, ITypeableImplem
      * Allocates a new instance on every call, so two boxes of the same value are not ==; compare
      * with __Equals__.
      */
-    public static OleDbType Box(int val)
+    public static OleDbType Box(int value)
     {
-    	return new OleDbType(val);
+    	return new OleDbType(value);
     }
     
 	public void setValue(int value__)

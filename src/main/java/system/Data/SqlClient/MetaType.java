@@ -21,7 +21,7 @@ public Type _GetType() throws ClassNotFoundException {
   // Returns the shared type description only when this object's runtime class is exactly MetaType;
   // a subclass instance gets null. The Class lookup is cached in selfClass on first use, and a
   // failed lookup surfaces as ClassNotFoundException.
-  return  (    ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.MetaType"):selfClass) != this.getClass() ?0:1 ) !=0
+  return ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.MetaType"):selfClass) == this.getClass()
   ? __Attrib._INSTANCE : null;
 }
 
@@ -53,7 +53,7 @@ public final int  get_DbType()
 
 public final int  get_SqlDbType()
  {
-  return 22;
+  return system.Data.SqlDbType.VarChar;
 }
 
 public final int  get_TDSType()
@@ -74,7 +74,7 @@ public final int  get_TDSType()
 
     }
 
-public MetaType(  ITypeable  t) { super(t);
+public MetaType(  ITypeable  dummy) { super(dummy);
  }
 
 @SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
      public void  createTypeData() {
 	      addTypeData
            ("System.Data.SqlClient.MetaType",						//name
-			"System.Data",											//namespace
+			"System.Data",											//assembly
                 0x100001,				//access_flags
                 	null,
                 	  null,
@@ -109,7 +109,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   new ParameterInfo[] {
 				   null
 				  }
-				   ,/*typeparametres*/null);
+				   ,/*genericArguments*/null);
       }
 
      public void  createPropertyData()
@@ -157,13 +157,13 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
     }
 
  /**
-  * Keys are compared in lower case, so methname must already be lowered; an unknown name yields
+  * Keys are compared in lower case, so lowerName must already be lowered; an unknown name yields
   * null. The trailing numbers run 0 to 5, one per entry, with each GetMetaType overload taking its
   * own.
   */
- protected MethodData[] createMethodData(String methname)    {
+ protected MethodData[] createMethodData(String lowerName)    {
 
-	if ( methname.equals("getdefaultmetatype") ) {
+	if ( lowerName.equals("getdefaultmetatype") ) {
 		return new MethodData[] {
 		   CreateMethodData("GetDefaultMetaType", "GetDefaultMetaType",
 		       150, 0, null, null, "",
@@ -176,7 +176,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 
 	// Both overloads are published under the one name GetMetaType and differ only in their Java
 	// names and in the parameter type, DbType or SqlDbType.
-	if (methname.equals("getmetatype")) {
+	if (lowerName.equals("getmetatype")) {
 		return new MethodData[] {
 		   CreateMethodData("GetMetaType",
 		       "GetMetaType$LSystem_Data_SqlClient_MetaType$$$MetaType$LSystem_Data_DbType$$$",
@@ -197,7 +197,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_dbtype")) {
+	if (lowerName.equals("get_dbtype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DbType", "get_DbType",
 		       2182, 0, null, null, "",
@@ -208,7 +208,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_sqldbtype")) {
+	if (lowerName.equals("get_sqldbtype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SqlDbType", "get_SqlDbType",
 		       2182, 0, null, null, "",
@@ -219,7 +219,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_tdstype")) {
+	if (lowerName.equals("get_tdstype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_TDSType", "get_TDSType",
 		       2182, 0, null, null, "",

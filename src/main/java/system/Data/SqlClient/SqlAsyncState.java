@@ -20,7 +20,7 @@ public Type _GetType() throws ClassNotFoundException {
 
   // Only a plain SqlAsyncState gets the shared type description; subclasses get null. The class
   // lookup is cached on first use.
-  return  (    ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.SqlAsyncState"):selfClass) != this.getClass() ?0:1 ) !=0
+  return ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.SqlAsyncState"):selfClass) == this.getClass()
   ? __Attrib._INSTANCE : null;
 }
 
@@ -57,7 +57,7 @@ public final void set_UserState(java.lang.Object value)
 
     }
 
-public SqlAsyncState(  ITypeable  t) { super(t);
+public SqlAsyncState(  ITypeable  dummy) { super(dummy);
  }
 
 @SuppressWarnings("unchecked")
@@ -74,7 +74,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
      public void  createTypeData() {
 	      addTypeData
            ("System.Data.SqlClient.SqlAsyncState",						//name
-			"System.Data",											//namespace
+			"System.Data",											//assembly
                 0x100000,				//access_flags
                 	null,
                 	  null,
@@ -94,7 +94,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   				    ,0			 //flags
 				                   ,null)
 				  }
-				   ,/*typeparametres*/null);
+				   ,/*genericArguments*/null);
       }
 
      public void  createPropertyData()
@@ -126,9 +126,9 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
           };
     }
 
- protected MethodData[] createMethodData(String methname)    {
+ protected MethodData[] createMethodData(String lowerName)    {
 
-	if (methname.equals("get_userstate")) {
+	if (lowerName.equals("get_userstate")) {
 		return new MethodData[] {
 		   CreateMethodData("get_UserState", "get_UserState",
 		       2182, 0, null, null, "",
@@ -141,7 +141,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 
 	// Setter entries keep slot 0 null for the void return and put value at position 1. Only
 	// lower-case names match; anything else yields null.
-	if (methname.equals("set_userstate")) {
+	if (lowerName.equals("set_userstate")) {
 		return new MethodData[] {
 		   CreateMethodData("set_UserState", "set_UserState",
 		       2182, 0, null, null, "",

@@ -10,7 +10,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -22,7 +21,7 @@ public final class SqlBulkCopyColumnMapping extends system.Object implements Clo
 
 public Type _GetType() throws ClassNotFoundException {
 
-  return  (    ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.SqlBulkCopyColumnMapping"):selfClass) != this.getClass() ?0:1 ) !=0
+  return ((selfClass==null)?selfClass=Class.forName("system.Data.SqlClient.SqlBulkCopyColumnMapping"):selfClass) == this.getClass()
   ? __Attrib._INSTANCE : null;
 }
 
@@ -160,7 +159,7 @@ public final void set_SourceOrdinal(int  value)
 
     }
 
-public SqlBulkCopyColumnMapping(  ITypeable  t) { super(t);
+public SqlBulkCopyColumnMapping(  ITypeable  dummy) { super(dummy);
  }
 
 @SuppressWarnings("unchecked")
@@ -177,7 +176,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
      public void  createTypeData() {
 	      addTypeData
            ("System.Data.SqlClient.SqlBulkCopyColumnMapping",						//name
-			"System.Data",											//namespace
+			"System.Data",											//assembly
                 0x100101,				//access_flags
                 	null,
                 	  null,
@@ -194,9 +193,8 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   new ParameterInfo[] {
 				   null
 				  }
-				   ,/*typeparametres*/null);
+				   ,/*genericArguments*/null);
 				 // These parameters have no generic type parameters, hence null.
-				 GenericParameterType[] tpi2 = null ;
 				addConstructorData(".ctor",  6278,
                    0,  null,
 				   null,
@@ -206,15 +204,14 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   				   	,"System.Int32" //type
 				   				    , 1			  // pos
 				   				    ,0			 //flags
-				                   ,tpi2)	,
+				                   ,null)	,
 				                   createParameterInfo("destinationOrdinal"
 				   				   	,"System.Int32" //type
 				   				    , 2			  // pos
 				   				    ,0			 //flags
-				                   ,tpi2)
+				                   ,null)
 				  }
-				   ,/*typeparametres*/null);
-				 GenericParameterType[] tpi3 = null ;
+				   ,/*genericArguments*/null);
 				addConstructorData(".ctor",  6278,
                    0,  null,
 				   null,
@@ -224,15 +221,14 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   				   	,"System.Int32" //type
 				   				    , 1			  // pos
 				   				    ,0			 //flags
-				                   ,tpi3)	,
+				                   ,null)	,
 				                   createParameterInfo("destinationColumn"
 				   				   	,"System.String" //type
 				   				    , 2			  // pos
 				   				    ,0			 //flags
-				                   ,tpi3)
+				                   ,null)
 				  }
-				   ,/*typeparametres*/null);
-				 GenericParameterType[] tpi4 = null ;
+				   ,/*genericArguments*/null);
 				addConstructorData(".ctor",  6278,
                    0,  null,
 				   null,
@@ -242,15 +238,14 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   				   	,"System.String" //type
 				   				    , 1			  // pos
 				   				    ,0			 //flags
-				                   ,tpi4)	,
+				                   ,null)	,
 				                   createParameterInfo("destinationOrdinal"
 				   				   	,"System.Int32" //type
 				   				    , 2			  // pos
 				   				    ,0			 //flags
-				                   ,tpi4)
+				                   ,null)
 				  }
-				   ,/*typeparametres*/null);
-				 GenericParameterType[] tpi5 = null ;
+				   ,/*genericArguments*/null);
 				addConstructorData(".ctor",  6278,
                    0,  null,
 				   null,
@@ -260,14 +255,14 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 				   				   	,"System.String" //type
 				   				    , 1			  // pos
 				   				    ,0			 //flags
-				                   ,tpi5)	,
+				                   ,null)	,
 				                   createParameterInfo("destinationColumn"
 				   				   	,"System.String" //type
 				   				    , 2			  // pos
 				   				    ,0			 //flags
-				                   ,tpi5)
+				                   ,null)
 				  }
-				   ,/*typeparametres*/null);
+				   ,/*genericArguments*/null);
       }
 
      public void  createPropertyData()
@@ -347,12 +342,12 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
           };
     }
 
- protected MethodData[] createMethodData(String methname)    {
+ protected MethodData[] createMethodData(String lowerName)    {
 
 	// The tests are not in index order; each trailing number is the entry's place in
 	// GetNonPrivateMethodsNames, e.g. get_SourceColumn is 2 and set_SourceOrdinal is 7. Names must
 	// be lower case; anything else yields null.
-	if (methname.equals("get_destinationcolumn")) {
+	if (lowerName.equals("get_destinationcolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DestinationColumn", "get_DestinationColumn",
 		       2182, 0, null, null, "",
@@ -363,7 +358,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_destinationordinal")) {
+	if (lowerName.equals("get_destinationordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DestinationOrdinal", "get_DestinationOrdinal",
 		       2182, 0, null, null, "",
@@ -374,7 +369,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_sourcecolumn")) {
+	if (lowerName.equals("get_sourcecolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SourceColumn", "get_SourceColumn",
 		       2182, 0, null, null, "",
@@ -385,7 +380,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("get_sourceordinal")) {
+	if (lowerName.equals("get_sourceordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SourceOrdinal", "get_SourceOrdinal",
 		       2182, 0, null, null, "",
@@ -396,7 +391,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("set_destinationcolumn")) {
+	if (lowerName.equals("set_destinationcolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("set_DestinationColumn", "set_DestinationColumn",
 		       2182, 0, null, null, "",
@@ -408,7 +403,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("set_destinationordinal")) {
+	if (lowerName.equals("set_destinationordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("set_DestinationOrdinal", "set_DestinationOrdinal",
 		       2182, 0, null, null, "",
@@ -420,7 +415,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("set_sourcecolumn")) {
+	if (lowerName.equals("set_sourcecolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("set_SourceColumn", "set_SourceColumn",
 		       2182, 0, null, null, "",
@@ -432,7 +427,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (methname.equals("set_sourceordinal")) {
+	if (lowerName.equals("set_sourceordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("set_SourceOrdinal", "set_SourceOrdinal",
 		       2182, 0, null, null, "",

@@ -23,12 +23,11 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 	public static class __Attrib extends clr.compiler.TypeInfo
 		implements java.lang.Cloneable
 	{
-		public final static __Attrib _INSTANCE = (new __Attrib());
+		public final static __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 
 		public void createConstructorData()
 		{
-			java.lang.Object n = null;
 			// Registers one parameterless constructor. The leading slot is null here, where method
 			// entries put the return type.
 			addConstructorData(".ctor", 6273, 0, null, null,
@@ -46,7 +45,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 
 		public void createPropertyData()
 		{
-			// "get_CanCreateDataSourceEnumerator" must match the Java getter below by name.
+			// "get_CanCreateDataSourceEnumerator" must match the Java getter below by lowerName.
 			addPropertyData("CanCreateDataSourceEnumerator", "System.Boolean", 0,
 				"get_CanCreateDataSourceEnumerator", null, null, null);
 		}
@@ -60,143 +59,116 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 		}
 
 		protected clr.compiler.MethodData[] createMethodData(
-			java.lang.String name)
+			java.lang.String lowerName)
 		{
 			// Names match only in lowercase, so callers must lower-case them first. An unknown
-			// name falls through to null.
-			if (name.equals("createcommand"))
+			// lowerName falls through to null.
+			if (lowerName.equals("createcommand"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
 				// In each ParameterInfo array, the first unnamed entry gives the return type and
 				// the real parameters follow, as "state" does in CreatePermission. The final
 				// argument runs 0 to 8 in the same order as the names in
 				// GetNonPrivateMethodsNames.
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateCommand", "CreateCommand", 198, 0, null,
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateCommand", "CreateCommand", 198, 0, null,
 					null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Data.Common.DbCommand", 0, 0, argType)
-					}, argType, 0, 0, 1);
-				return datas;
+											"System.Data.Common.DbCommand", 0, 0, null)
+					}, null, 0, 0, 1) };
 			}
 
-			if (name.equals("createcommandbuilder"))
+			if (lowerName.equals("createcommandbuilder"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateCommandBuilder", "CreateCommandBuilder",
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateCommandBuilder", "CreateCommandBuilder",
 					198, 0, null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Data.Common.DbCommandBuilder", 0, 0, argType)
-					}, argType, 0, 0, 2);
-				return datas;
+											"System.Data.Common.DbCommandBuilder", 0, 0, null)
+					}, null, 0, 0, 2) };
 			}
 
-			if (name.equals("createconnection"))
+			if (lowerName.equals("createconnection"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateConnection", "CreateConnection", 198, 0,
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateConnection", "CreateConnection", 198, 0,
 					null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Data.Common.DbConnection", 0, 0, argType)
-					}, argType, 0, 0, 3);
-				return datas;
+											"System.Data.Common.DbConnection", 0, 0, null)
+					}, null, 0, 0, 3) };
 			}
 
-			if (name.equals("createconnectionstringbuilder"))
+			if (lowerName.equals("createconnectionstringbuilder"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateConnectionStringBuilder",
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateConnectionStringBuilder",
 					"CreateConnectionStringBuilder", 198, 0, null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
 											"System.Data.Common.DbConnectionStringBuilder", 0, 0,
-											argType)
-					}, argType, 0, 0, 4);
-				return datas;
+											null)
+					}, null, 0, 0, 4) };
 			}
 
-			if (name.equals("createdataadapter"))
+			if (lowerName.equals("createdataadapter"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateDataAdapter", "CreateDataAdapter", 198, 0,
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDataAdapter", "CreateDataAdapter", 198, 0,
 					null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Data.Common.DbDataAdapter", 0, 0, argType)
-					}, argType, 0, 0, 5);
-				return datas;
+											"System.Data.Common.DbDataAdapter", 0, 0, null)
+					}, null, 0, 0, 5) };
 			}
 
-			if (name.equals("createdatasourceenumerator"))
+			if (lowerName.equals("createdatasourceenumerator"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateDataSourceEnumerator",
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDataSourceEnumerator",
 					"CreateDataSourceEnumerator", 198, 0, null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
 											"System.Data.Common.DbDataSourceEnumerator", 0, 0,
-											argType)
-					}, argType, 0, 0, 6);
-				return datas;
+											null)
+					}, null, 0, 0, 6) };
 			}
 
-			if (name.equals("createparameter"))
+			if (lowerName.equals("createparameter"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreateParameter", "CreateParameter", 198, 0,
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateParameter", "CreateParameter", 198, 0,
 					null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Data.Common.DbParameter", 0, 0, argType)
-					}, argType, 0, 0, 7);
-				return datas;
+											"System.Data.Common.DbParameter", 0, 0, null)
+					}, null, 0, 0, 7) };
 			}
 
-			if (name.equals("createpermission"))
+			if (lowerName.equals("createpermission"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("CreatePermission", "CreatePermission", 198, 0,
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreatePermission", "CreatePermission", 198, 0,
 					null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null,
-											"System.Security.CodeAccessPermission", 0, 0, argType),
+											"System.Security.CodeAccessPermission", 0, 0, null),
 										createParameterInfo("state",
 											"System.Security.Permissions.PermissionState", 1, 0,
-											argType)
-					}, argType, 0, 0, 8);
-				return datas;
+											null)
+					}, null, 0, 0, 8) };
 			}
 
-			if (name.equals("get_cancreatedatasourceenumerator"))
+			if (lowerName.equals("get_cancreatedatasourceenumerator"))
 			{
-				clr.compiler.MethodData[] datas = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] argType = null;
-				datas[0] = clr.compiler.TypeInfo.CreateMethodData("get_CanCreateDataSourceEnumerator",
+				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_CanCreateDataSourceEnumerator",
 					"get_CanCreateDataSourceEnumerator", 2246, 0, null, null, "",
 					new system.Reflection.ParameterInfo[]
 						{
 										createParameterInfo(null, "System.Boolean", 0, 0,
-											argType)
-					}, argType, 0, 0, 0);
-				return datas;
+											null)
+					}, null, 0, 0, 0) };
 			}
 
 			return null;
@@ -205,7 +177,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 		protected java.lang.String[]
 		GetNonPrivateMethodsNames()
 		{
-			// Each name here has a lowercase branch in createMethodData, so adding a method needs
+			// Each lowerName here has a lowercase branch in createMethodData, so adding a method needs
 			// an entry in both places.
 			return (new java.lang.String[]
 			{

@@ -17,7 +17,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable,
 	public static class __Attrib extends clr.compiler.TypeInfo
 		implements java.lang.Cloneable
 	{
-		public final static __Attrib _INSTANCE = (new __Attrib());
+		public final static __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 		private static system.Type obsoleteAttributeType;
 
@@ -27,12 +27,11 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable,
 			// allowBlankPassword).
 			createDefaultConstructor();
 			createDefaultWithStateConstructor();
-			createDefaultWithStateConstructors();
+			createStateAndBlankPasswordConstructor();
 		}
 
 		private void createDefaultConstructor()
 		{
-			java.lang.Object n = null;
 			// "constrAttr_7" names the attribute method below, so renaming that method means
 			// changing this string.
 			addConstructorData(".ctor", 6278, 0, "constrAttr_7", null,
@@ -44,20 +43,18 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable,
 
 		private void createDefaultWithStateConstructor()
 		{
-			system.GenericParameterType[] argType = null;
 			addConstructorData(".ctor", 6278, 0, null, null,
 				new system.Reflection.ParameterInfo[]
 					{
 								null, 
 								createParameterInfo("state",
 									"System.Security.Permissions.PermissionState", 1, 0, 
-									argType)
+									null)
 				}, null);
 		}
 
-		private void createDefaultWithStateConstructors()
+		private void createStateAndBlankPasswordConstructor()
 		{
-			system.GenericParameterType[] argType = null;
 			// "constrAttr_8" must likewise match its method name.
 			addConstructorData(".ctor", 6278, 0, "constrAttr_8",
 				null, new system.Reflection.ParameterInfo[]
@@ -65,9 +62,9 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable,
 								null, 
 								createParameterInfo("state",
 									"System.Security.Permissions.PermissionState", 1, 0, 
-									argType), 
+									null), 
 								createParameterInfo("allowBlankPassword", "System.Boolean",
-									2, 0, argType)
+									2, 0, null)
 				}, null);
 		}
 

@@ -14,7 +14,6 @@ import java.sql.SQLException;
 import system.Data.Common.DbConnection;
 import system.Data.ProviderBase.AbstractDBConnection;
 import system.Data.ProviderBase.AbstractDbError;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -35,7 +34,7 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
      
      /**
       * Gives the metadata singleton only when the runtime class is exactly SqlError. A subclass
-      * gets null and must supply its own. This throws ClassNotFoundException if the name lookup
+      * gets null and must supply its own. This throws ClassNotFoundException if the lowerName lookup
       * fails.
       */
      public Type _GetType() throws ClassNotFoundException{
@@ -109,7 +108,7 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
       		_serverVersion = null;
             if (connection != null)
             {
-                _serverVersion = ((DbConnection)connection).get_ServerVersion();
+                _serverVersion = connection.get_ServerVersion();
             }
         }
         
@@ -152,9 +151,9 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
        */
       public static final long serialVersionUID = 13303790L;  
         /**
-         * Constructor taking only the sentinel, passed straight to the base.
+         * Constructor taking only the dummy, passed straight to the base.
          */
-        public SqlError(ITypeable sentinel) {super(sentinel);}
+        public SqlError(ITypeable dummy) {super(dummy);}
         public static final long versionSignature = 1355918497L;
         /**
          * Reflection metadata for SqlError, exposed through the single _INSTANCE.
@@ -168,10 +167,9 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
                         addBaseType("System.Data.ProviderBase.AbstractDbError");
                         }
                     public void createConstructorData() {
-                        GenericParameterType[] genPars = null;
                         // Slot 0 is the return slot and stays null for a constructor. The
                         // parameters e and connection take positions 1 and 2.
-                        addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null, createParameterInfo("e", "java.sql.SQLException", 1, 0, genPars), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, genPars)}, null);
+                        addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null, createParameterInfo("e", "java.sql.SQLException", 1, 0, null), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null)}, null);
                         
                         }
                     public void createPropertyData() {
@@ -203,65 +201,38 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
                      * Names are matched in lower case only, so "get_Class" must arrive as
                      * "get_class". Unknown names return null.
                      */
-                    protected clr.compiler.MethodData[] createMethodData(String name) {
-                        if (name.equals("get_class")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
+                    protected clr.compiler.MethodData[] createMethodData(String lowerName) {
+                        if (lowerName.equals("get_class")) {
                             // The first ParameterInfo describes the return value at position 0,
                             // here a Byte.
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Class", "get_Class", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, genPars)}, genPars, 0, 0, 4);
-                            return mdArray;
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Class", "get_Class", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, null)}, null, 0, 0, 4) };
                         }
-                        else if (name.equals("get_linenumber")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_LineNumber", "get_LineNumber", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genPars)}, genPars, 0, 0, 8);
-                            return mdArray;
+                        else if (lowerName.equals("get_linenumber")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_LineNumber", "get_LineNumber", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 8) };
                         }
-                        else if (name.equals("get_message")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            // The runtime name get_Message is bound to the Java method getMessage.
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Message", "getMessage", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genPars)}, genPars, 0, 0, 6);
-                            return mdArray;
+                        else if (lowerName.equals("get_message")) {
+                            // The runtime lowerName get_Message is bound to the Java method getMessage.
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Message", "getMessage", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 6) };
                         }
-                        else if (name.equals("get_number")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Number", "get_Number", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genPars)}, genPars, 0, 0, 2);
-                            return mdArray;
+                        else if (lowerName.equals("get_number")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Number", "get_Number", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 2) };
                         }
-                        else if (name.equals("get_procedure")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Procedure", "get_Procedure", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genPars)}, genPars, 0, 0, 7);
-                            return mdArray;
+                        else if (lowerName.equals("get_procedure")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Procedure", "get_Procedure", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 7) };
                         }
-                        else if (name.equals("get_server")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Server", "get_Server", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genPars)}, genPars, 0, 0, 5);
-                            return mdArray;
+                        else if (lowerName.equals("get_server")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Server", "get_Server", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 5) };
                         }
-                        else if (name.equals("get_source")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Source", "get_Source", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genPars)}, genPars, 0, 0, 1);
-                            return mdArray;
+                        else if (lowerName.equals("get_source")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Source", "get_Source", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 1) };
                         }
-                        else if (name.equals("get_state")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_State", "get_State", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, genPars)}, genPars, 0, 0, 3);
-                            return mdArray;
+                        else if (lowerName.equals("get_state")) {
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_State", "get_State", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, null)}, null, 0, 0, 3) };
                         }
-                        else if (name.equals("tostring")) {
-                            clr.compiler.MethodData[] mdArray = new MethodData[1];
-                            GenericParameterType[] genPars = null;
-                            // The runtime name ToString is bound to Java toString and uses its own
+                        else if (lowerName.equals("tostring")) {
+                            // The runtime lowerName ToString is bound to Java toString and uses its own
                             // flag value, 198, unlike the 2182 used by the getters.
-                            mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, genPars)}, genPars, 0, 0, 0);
-                            return mdArray;
+                            return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0) };
                         }
                         else
                             return null;

@@ -13,7 +13,6 @@ import java.sql.SQLException;
 import system.Data.ProviderBase.AbstractDBConnection;
 import system.Data.ProviderBase.AbstractDbError;
 import system.Data.ProviderBase.AbstractDbErrorCollection;
-import system.GenericParameterType;
 import system.Reflection.DefaultMemberAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -80,25 +79,25 @@ public class SqlErrorCollection extends AbstractDbErrorCollection  implements Cl
      		return getClass()==(sqlErrorCollectionClass == null ? (sqlErrorCollectionClass = Class.forName("system.Data.SqlClient.SqlErrorCollection")) : sqlErrorCollectionClass)?__Attrib._INSTANCE: null;
     }
         public static final long serialVersionUID = 13303790L; 
-        public SqlErrorCollection(ITypeable sentinel) {super(sentinel);}
+        public SqlErrorCollection(ITypeable dummy) {super(dummy);}
         public static final long versionSignature = 1355918497L;
         public static class __Attrib extends TypeInfo implements Cloneable {
     	public static final __Attrib _INSTANCE = new __Attrib();
     	public static final long versionSignature = 1355918497L;
-    	private static Type typeDefaultMemberAttribute;
+    	private static Type defaultMemberAttributeType;
     
     	 /**
     	  * The result always has length 1. The element stays null unless type is assignable from
     	  * DefaultMemberAttribute. In that case a non-inherited query gets
     	  * DefaultMemberAttribute("Item") and an inherited query gets boxed true.
     	  */
-    	 public Object[] typeCustomAttribs(Type type, boolean inherit) {
+    	 public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
             Object[] result = new Object[1];
             // Resolved once with throw-on-failure set, then cached.
-            if (type.IsAssignableFrom(typeDefaultMemberAttribute == null ? (typeDefaultMemberAttribute = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : typeDefaultMemberAttribute)) {
+            if (attributeType.IsAssignableFrom(defaultMemberAttributeType == null ? (defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : defaultMemberAttributeType)) {
                 if (!inherit)
                     result[0] = new DefaultMemberAttribute("Item");
-                else if (type == null)
+                else if (attributeType == null)
                  {}   
                 else
                     result[0] = Boxer.Box(true);
@@ -110,8 +109,7 @@ public class SqlErrorCollection extends AbstractDbErrorCollection  implements Cl
 		addBaseType("System.Data.ProviderBase.AbstractDbErrorCollection");
 		}
 	public void createConstructorData() {
-		GenericParameterType[] genPars = null;
-		addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null, createParameterInfo("e", "java.sql.SQLException", 1, 0, genPars), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, genPars)}, null);
+		addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[]{null, createParameterInfo("e", "java.sql.SQLException", 1, 0, null), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null)}, null);
 		
 		}
 	public void createPropertyData() {
@@ -128,26 +126,17 @@ public class SqlErrorCollection extends AbstractDbErrorCollection  implements Cl
 	/**
 	 * Names are matched in lower case only. Unknown names return null.
 	 */
-	protected MethodData[] createMethodData(String name) {
-		if (name.equals("copyto")) {
-			clr.compiler.MethodData[] mdArray = new MethodData[1];
-			GenericParameterType[] genPars = null;
+	protected MethodData[] createMethodData(String lowerName) {
+		if (lowerName.equals("copyto")) {
 			// Slot 0 is null because CopyTo returns nothing. The array and index parameters take
 			// positions 1 and 2.
-			mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("array", "System.Data.SqlClient.SqlError[]", 1, 0, genPars), createParameterInfo("index", "System.Int32", 2, 0, genPars)}, genPars, 0, 0, 1);
-			return mdArray;
+			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("array", "System.Data.SqlClient.SqlError[]", 1, 0, null), createParameterInfo("index", "System.Int32", 2, 0, null)}, null, 0, 0, 1) };
 		}
-		else if (name.equals("createdberror")) {
-			clr.compiler.MethodData[] mdArray = new MethodData[1];
-			GenericParameterType[] genPars = null;
-			mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("CreateDbError", "CreateDbError", 196, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.ProviderBase.AbstractDbError", 0, 0, genPars), createParameterInfo("e", "java.sql.SQLException", 1, 0, genPars), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, genPars)}, genPars, 0, 0, 2);
-			return mdArray;
+		else if (lowerName.equals("createdberror")) {
+			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDbError", "CreateDbError", 196, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.ProviderBase.AbstractDbError", 0, 0, null), createParameterInfo("e", "java.sql.SQLException", 1, 0, null), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null)}, null, 0, 0, 2) };
 		}
-		else if (name.equals("get_item")) {
-			clr.compiler.MethodData[] mdArray = new MethodData[1];
-			GenericParameterType[] genPars = null;
-			mdArray[0] = clr.compiler.TypeInfo.CreateMethodData("get_Item", "get_Item", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.SqlClient.SqlError", 0, 0, genPars), createParameterInfo("index", "System.Int32", 1, 0, genPars)}, genPars, 0, 0, 0);
-			return mdArray;
+		else if (lowerName.equals("get_item")) {
+			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Item", "get_Item", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.SqlClient.SqlError", 0, 0, null), createParameterInfo("index", "System.Int32", 1, 0, null)}, null, 0, 0, 0) };
 		}
 		else
 			return null;

@@ -11,7 +11,6 @@ import system.Data.Common.DataTableMapping;
 import system.Data.Common.RowUpdatedEventArgs;
 import system.Data.DataRow;
 import system.Data.IDbCommand;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -21,8 +20,8 @@ import system.Type;
  */
 public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements Cloneable, ITypeableImplementable {
     
-    public SqlRowUpdatedEventArgs(ITypeable cor_system_clr_compiler_ITypeable) {
-        super(cor_system_clr_compiler_ITypeable);
+    public SqlRowUpdatedEventArgs(ITypeable dummy) {
+        super(dummy);
     }
     
     // The type info only describes this exact class.
@@ -42,9 +41,6 @@ public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements
         return (SqlCommand) super.get_Command();
     }
     
-    //
-    // -- CLASS DEFINITION -----------------------------------------------
-    //
 
     public static class __Attrib extends TypeInfo implements Cloneable {
 
@@ -61,15 +57,14 @@ public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements
         }
         
         public void createConstructorData() {
-            GenericParameterType[] types = null;
             // Slot 0 is left null and parameters sit at the array index equal to their position, 1
             // to 4.
             this.addConstructorData(".ctor", 6278, 0,
                                     null, null, new ParameterInfo[] { null, 
-                this.createParameterInfo("row", "System.Data.DataRow", 1, 0, types),
-                this.createParameterInfo("command", "System.Data.IDbCommand", 2, 0, types),
-                this.createParameterInfo("statementType", "System.Data.StatementType", 3, 0, types),
-                this.createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, types)
+                this.createParameterInfo("row", "System.Data.DataRow", 1, 0, null),
+                this.createParameterInfo("command", "System.Data.IDbCommand", 2, 0, null),
+                this.createParameterInfo("statementType", "System.Data.StatementType", 3, 0, null),
+                this.createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, null)
                                     }, null);
         }
         
@@ -78,28 +73,25 @@ public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements
             		             "get_Command", null, null, null);
         }
         
-        protected MethodData[] createMethodData(String name) {
-            MethodData[] mdata = null;
-            GenericParameterType[] types = null;
+        protected MethodData[] createMethodData(String lowerName) {
                 // Only the all-lowercase key matches, so "get_Command" as written returns null, as
-                // does any other name.
-                if (name.equals("get_command")) {
-                    mdata = new MethodData[1];
-                    // The second name must match the Java method above, or lookup of get_Command
+                // does any other lowerName.
+                if (lowerName.equals("get_command")) {
+                    // The second lowerName must match the Java method above, or lookup of get_Command
                     // fails after a rename.
-                    mdata[0] = TypeInfo.CreateMethodData("get_Command",
+                    return new MethodData[] { TypeInfo.CreateMethodData("get_Command",
                             "get_Command$LSystem_Data_SqlClient_SqlCommand$$$SqlRowUpdatedEventArgs$$",
                             2182,
                             0, null, null, "", 
                             new ParameterInfo[] { this.createParameterInfo(null,
-                                    "System.Data.SqlClient.SqlCommand", 0, 0, types)
-                            }, types, 0, 0, 0);
+                                    "System.Data.SqlClient.SqlCommand", 0, 0, null)
+                            }, null, 0, 0, 0) };
                 }
-            return mdata;
+            return null;
         }
         
         protected String[] GetNonPrivateMethodsNames() {
-            // Each name listed here needs a lowercase branch in createMethodData.
+            // Each lowerName listed here needs a lowercase branch in createMethodData.
             return new String[] { "get_Command" };
         }
 

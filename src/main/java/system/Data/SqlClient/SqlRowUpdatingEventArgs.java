@@ -11,7 +11,6 @@ import system.Data.Common.DataTableMapping;
 import system.Data.Common.RowUpdatingEventArgs;
 import system.Data.DataRow;
 import system.Data.IDbCommand;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -21,8 +20,8 @@ import system.Type;
  */
 public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implements Cloneable, ITypeableImplementable {
     
-    public SqlRowUpdatingEventArgs(ITypeable cor_system_clr_compiler_ITypeable) {
-        super(cor_system_clr_compiler_ITypeable);
+    public SqlRowUpdatingEventArgs(ITypeable dummy) {
+        super(dummy);
     }
     
     // The type info only describes this exact class.
@@ -77,13 +76,12 @@ public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implemen
         }
         
         public void createConstructorData() {
-            GenericParameterType[] types = null;
             this.addConstructorData(".ctor", 6278, 0,
                                     null, null, new ParameterInfo[] { null, 
-                this.createParameterInfo("row", "System.Data.DataRow", 1, 0, types),
-                this.createParameterInfo("command", "System.Data.IDbCommand", 2, 0, types),
-                this.createParameterInfo("statementType", "System.Data.StatementType", 3, 0, types),
-                this.createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, types)
+                this.createParameterInfo("row", "System.Data.DataRow", 1, 0, null),
+                this.createParameterInfo("command", "System.Data.IDbCommand", 2, 0, null),
+                this.createParameterInfo("statementType", "System.Data.StatementType", 3, 0, null),
+                this.createParameterInfo("tableMapping", "System.Data.Common.DataTableMapping", 4, 0, null)
                     }, null);
         }
         
@@ -96,51 +94,45 @@ public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implemen
                     "get_BaseCommand", "set_BaseCommand", null, null);
         }
         
-        protected MethodData[] createMethodData(String name) {
-            MethodData[] mdata = null;
-            GenericParameterType[] types = null;
-                // Keys are lowercase; any other name, including mixed case, returns null.
-                if (name.equals("get_basecommand")) {
-                    mdata = new MethodData[1];
-                    // Here the Java name equals the exposed name, unlike get_Command, whose Java
-                    // method has a longer name.
-                    mdata[0] = TypeInfo.CreateMethodData("get_BaseCommand", "get_BaseCommand",
+        protected MethodData[] createMethodData(String lowerName) {
+                // Keys are lowercase; any other lowerName, including mixed case, returns null.
+                if (lowerName.equals("get_basecommand")) {
+                    // Here the Java lowerName equals the exposed lowerName, unlike get_Command, whose Java
+                    // method has a longer lowerName.
+                    return new MethodData[] { TypeInfo.CreateMethodData("get_BaseCommand", "get_BaseCommand",
                             2244,
                             0, null, null, "", (new ParameterInfo[] { this.createParameterInfo(
-                                    null, "System.Data.IDbCommand", 0, 0, types) }), types, 0, 0, 2);
-                } else if (name.equals("get_command")) {
-                    mdata = new MethodData[1];
-                    // Must match the Java getter name above exactly.
-                    mdata[0] = TypeInfo.CreateMethodData("get_Command",
+                                    null, "System.Data.IDbCommand", 0, 0, null) }), null, 0, 0, 2) };
+                } else if (lowerName.equals("get_command")) {
+                    // Must match the Java getter lowerName above exactly.
+                    return new MethodData[] { TypeInfo.CreateMethodData("get_Command",
                             "get_Command$LSystem_Data_SqlClient_SqlCommand$$$SqlRowUpdatingEventArgs$$",
                             2182,
                             0, null, null, "", 
                             new ParameterInfo[] { this.createParameterInfo(null, 
-                                    "System.Data.SqlClient.SqlCommand", 0, 0, types) }, types, 0, 0, 0);
-                } else if (name.equals("set_basecommand")) {
-                    mdata = new MethodData[1];
+                                    "System.Data.SqlClient.SqlCommand", 0, 0, null) }, null, 0, 0, 0) };
+                } else if (lowerName.equals("set_basecommand")) {
                     // Slot 0 is null for the void return, and value is at position 1.
-                    mdata[0] = TypeInfo.CreateMethodData("set_BaseCommand", "set_BaseCommand",
+                    return new MethodData[] { TypeInfo.CreateMethodData("set_BaseCommand", "set_BaseCommand",
                             2244,
                             0, null, null, "", 
                             new ParameterInfo[] { null, 
-                            this.createParameterInfo("value", "System.Data.IDbCommand", 1, 0, types)
-                            }, types, 0, 0, 3);
-                } else if (name.equals("set_command")) {
-                    mdata = new MethodData[1];
-                    mdata[0] = TypeInfo.CreateMethodData("set_Command", "set_Command",
+                            this.createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)
+                            }, null, 0, 0, 3) };
+                } else if (lowerName.equals("set_command")) {
+                    return new MethodData[] { TypeInfo.CreateMethodData("set_Command", "set_Command",
                             2182,
                             0, null, null, "", 
                             new ParameterInfo[] { null,
-                            this.createParameterInfo("value", "System.Data.SqlClient.SqlCommand", 1, 0, types)
-                            }, types, 0, 0, 1);
+                            this.createParameterInfo("value", "System.Data.SqlClient.SqlCommand", 1, 0, null)
+                            }, null, 0, 0, 1) };
                 }
             
-            return mdata;
+            return null;
         }
 
         protected String[] GetNonPrivateMethodsNames() {
-            // Each name needs a matching lowercase branch in createMethodData.
+            // Each lowerName needs a matching lowercase branch in createMethodData.
             return new String[] { "get_Command", "set_Command", "get_BaseCommand", "set_BaseCommand" };
         }
         

@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.AsyncCallback;
 import system.ClrVoid;
-import system.GenericParameterType;
 import system.IAsyncResult;
 import system.MulticastDelegate;
 import system.Reflection.MethodInfo;
@@ -22,8 +21,8 @@ import system.Type;
  */
 public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Cloneable, ITypeableImplementable {
     
-    public SqlRowUpdatingEventHandler(ITypeable cor_system_clr_compiler_ITypeable) {
-        super(cor_system_clr_compiler_ITypeable);
+    public SqlRowUpdatingEventHandler(ITypeable dummy) {
+        super(dummy);
     }
     
     public Type _GetType() throws ClassNotFoundException {
@@ -38,9 +37,6 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
         return FormatterServices.writeObject(this);
     }
     
-    //
-    // -- CLASS DEFINITION -----------------------------------------------
-    //
 
     public static class __Attrib extends TypeInfo implements Cloneable {
 
@@ -60,57 +56,52 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
             return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
         }
 
-        protected MethodData[] createMethodData(String name) {
-            MethodData[] mdata = null;
-            GenericParameterType[] types = null;
-                // Keys are lowercase, so callers must lowercase the name; unknown names return
+        protected MethodData[] createMethodData(String lowerName) {
+                // Keys are lowercase, so callers must lowercase the lowerName; unknown names return
                 // null.
-                if (name.equals("begininvoke")) {
-                    mdata = new MethodData[1];
+                if (lowerName.equals("begininvoke")) {
                     // Slot 0 holds the IAsyncResult return, and the four arguments follow at
                     // positions 1 to 4.
-                    mdata[0] = TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke",
+                    return new MethodData[] { TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke",
                             454,
                             3, null, null, "", 
                             new ParameterInfo[] { 
-                            this.createParameterInfo(null, "System.IAsyncResult", 0, 0, types),
-                            this.createParameterInfo("sender", "System.Object", 1, 0, types),
-                            this.createParameterInfo("e", "System.Data.SqlClient.SqlRowUpdatingEventArgs", 2, 0, types),
-                            this.createParameterInfo("callback", "System.AsyncCallback", 3, 0, types),
-                            this.createParameterInfo("object", "System.Object", 4, 0, types)
-                                    }, types, 0, 0, 1);
-                } else if (name.equals("endinvoke")) {
-                    mdata = new MethodData[1];
+                            this.createParameterInfo(null, "System.IAsyncResult", 0, 0, null),
+                            this.createParameterInfo("sender", "System.Object", 1, 0, null),
+                            this.createParameterInfo("e", "System.Data.SqlClient.SqlRowUpdatingEventArgs", 2, 0, null),
+                            this.createParameterInfo("callback", "System.AsyncCallback", 3, 0, null),
+                            this.createParameterInfo("object", "System.Object", 4, 0, null)
+                                    }, null, 0, 0, 1) };
+                } else if (lowerName.equals("endinvoke")) {
                     // Slot 0 is null for the void return, and result is at position 1.
-                    mdata[0] = TypeInfo.CreateMethodData("EndInvoke", "EndInvoke",
+                    return new MethodData[] { TypeInfo.CreateMethodData("EndInvoke", "EndInvoke",
                             454,
                             3, null, null, "", 
                             new ParameterInfo[] { null,
-                            this.createParameterInfo("result", "System.IAsyncResult", 1, 0, types)
-                                    }, types, 0, 0, 2);
-                } else if (name.equals("invoke")) {
-                    mdata = new MethodData[1];
+                            this.createParameterInfo("result", "System.IAsyncResult", 1, 0, null)
+                                    }, null, 0, 0, 2) };
+                } else if (lowerName.equals("invoke")) {
                     // Slot 0 is null for the void return, and sender and e are at positions 1 and
                     // 2.
-                    mdata[0] = TypeInfo.CreateMethodData("Invoke", "Invoke",
+                    return new MethodData[] { TypeInfo.CreateMethodData("Invoke", "Invoke",
                             454,
                             3, null, null, "", 
                             new ParameterInfo[] { null,
-                            this.createParameterInfo("sender", "System.Object", 1, 0, types),
-                            this.createParameterInfo("e", "System.Data.SqlClient.SqlRowUpdatingEventArgs", 2, 0, types)
-                                    }, types, 0, 0, 0);
+                            this.createParameterInfo("sender", "System.Object", 1, 0, null),
+                            this.createParameterInfo("e", "System.Data.SqlClient.SqlRowUpdatingEventArgs", 2, 0, null)
+                                    }, null, 0, 0, 0) };
                 }
             
-            return mdata;
+            return null;
         }
     }
     
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 
-    public SqlRowUpdatingEventHandler(Object cor_java_lang_Object, MethodInfo cor_javax_reflection_Method) {
+    public SqlRowUpdatingEventHandler(Object target, MethodInfo method) {
         // Binds the target object to the method that Invoke will call.
-        super(cor_java_lang_Object, cor_javax_reflection_Method);
+        super(target, method);
     }
 
     
@@ -121,14 +112,14 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
     
     public IAsyncResult BeginInvoke (Object sender, 
             SqlRowUpdatingEventArgs e, 
-            AsyncCallback cor_system_AsyncCallback, Object cor_java_lang_Object) {
+            AsyncCallback callback, Object object) {
         // Arguments go in as sender then e, matching the declared positions.
-        return this.BeginInvoke(new Object[]{sender, e}, cor_system_AsyncCallback, cor_java_lang_Object);
+        return this.BeginInvoke(new Object[]{sender, e}, callback, object);
     }
     
-    public void EndInvoke (IAsyncResult cor_system_IAsyncResult) {
+    public void EndInvoke (IAsyncResult result) {
         // The cast is the only check on the result of the void call.
-        ClrVoid dummy = (ClrVoid) this.AsyncEndInvoke(null, cor_system_IAsyncResult);
+        ClrVoid dummy = (ClrVoid) this.AsyncEndInvoke(null, result);
     }
 
     private void writeObject(ObjectOutputStream out) {

@@ -70,9 +70,9 @@ public class SqlRowsCopiedEventArgs
 	 * Used by the type runtime. Here rowsCopied stays 0 and abort stays false from their field
 	 * initializers.
 	 */
-	public SqlRowsCopiedEventArgs(clr.compiler.ITypeable typeable)
+	public SqlRowsCopiedEventArgs(clr.compiler.ITypeable dummy)
 	{
-		super(typeable);
+		super(dummy);
 	}
 
 	// Rethrows any throwable unchanged, including checked ones
@@ -97,11 +97,10 @@ public class SqlRowsCopiedEventArgs
 
 		public void createConstructorData()
 		{
-			system.GenericParameterType[] genericArguments = null;
 			// Slot 0 stands for the return value, so real parameters start at position 1.
 			super.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{
 				null,
-				super.createParameterInfo("rowsCopied", "System.Int64", 1, 0, genericArguments)
+				super.createParameterInfo("rowsCopied", "System.Int64", 1, 0, null)
 			}, null);
 		}
 
@@ -136,32 +135,29 @@ public class SqlRowsCopiedEventArgs
 			if (methodName.equals((Object)"get_abort")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 0;
 				methodDataArray[0] = super.CreateMethodData("get_Abort", "get_Abort", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[]{
-					super.createParameterInfo(null, "System.Boolean", 0, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo(null, "System.Boolean", 0, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"get_rowscopied")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 2;
 				methodDataArray[0] = super.CreateMethodData("get_RowsCopied", "get_RowsCopied", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[]{
-					super.createParameterInfo(null, "System.Int64", 0, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo(null, "System.Int64", 0, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"set_abort")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 1;
 				methodDataArray[0] = super.CreateMethodData("set_Abort", "set_Abort", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[]{
 					null,
-					super.createParameterInfo("value", "System.Boolean", 1, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo("value", "System.Boolean", 1, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			// Unknown names give null, not an empty array.

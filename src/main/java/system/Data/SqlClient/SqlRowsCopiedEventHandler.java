@@ -24,9 +24,9 @@ public class SqlRowsCopiedEventHandler
 		return system.Data.SqlClient.SqlRowsCopiedEventHandler.__Attrib._INSTANCE;
 	}
 
-	public SqlRowsCopiedEventHandler(Object object, system.Reflection.MethodInfo method)
+	public SqlRowsCopiedEventHandler(Object target, system.Reflection.MethodInfo method)
 	{
-		super(object, method);
+		super(target, method);
 	}
 
 	public void Invoke(Object sender, system.Data.SqlClient.SqlRowsCopiedEventArgs e)
@@ -75,9 +75,9 @@ public class SqlRowsCopiedEventHandler
 		}
 	}
 
-	public SqlRowsCopiedEventHandler(clr.compiler.ITypeable typeable)
+	public SqlRowsCopiedEventHandler(clr.compiler.ITypeable dummy)
 	{
-		super(typeable);
+		super(dummy);
 	}
 
 	// Rethrows any throwable unchanged, including checked ones
@@ -115,41 +115,38 @@ public class SqlRowsCopiedEventHandler
 			if (methodName.equals((Object)"begininvoke")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 1;
 				// Positions: 0 is the IAsyncResult result, then sender 1, e 2, callback 3, object
 				// 4.
 				methodDataArray[0] = super.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new system.Reflection.ParameterInfo[]{
-					super.createParameterInfo(null, "System.IAsyncResult", 0, 0, genericArguments),
-					super.createParameterInfo("sender", "System.Object", 1, 0, genericArguments),
-					super.createParameterInfo("e", "System.Data.SqlClient.SqlRowsCopiedEventArgs", 2, 0, genericArguments),
-					super.createParameterInfo("callback", "System.AsyncCallback", 3, 0, genericArguments),
-					super.createParameterInfo("object", "System.Object", 4, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo(null, "System.IAsyncResult", 0, 0, null),
+					super.createParameterInfo("sender", "System.Object", 1, 0, null),
+					super.createParameterInfo("e", "System.Data.SqlClient.SqlRowsCopiedEventArgs", 2, 0, null),
+					super.createParameterInfo("callback", "System.AsyncCallback", 3, 0, null),
+					super.createParameterInfo("object", "System.Object", 4, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"endinvoke")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 2;
 				// EndInvoke returns nothing, so slot 0 is null and result sits at position 1.
 				methodDataArray[0] = super.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new system.Reflection.ParameterInfo[]{
 					null,
-					super.createParameterInfo("result", "System.IAsyncResult", 1, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo("result", "System.IAsyncResult", 1, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"invoke")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 0;
 				methodDataArray[0] = super.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new system.Reflection.ParameterInfo[]{
 					null,
-					super.createParameterInfo("sender", "System.Object", 1, 0, genericArguments),
-					super.createParameterInfo("e", "System.Data.SqlClient.SqlRowsCopiedEventArgs", 2, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo("sender", "System.Object", 1, 0, null),
+					super.createParameterInfo("e", "System.Data.SqlClient.SqlRowsCopiedEventArgs", 2, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			return null;

@@ -23,7 +23,7 @@ public final class SqlTransaction
 		throws java.lang.ClassNotFoundException
 	{
 		// Type info is only reported for this exact class
-		if ((ownClass != null ? ownClass : (ownClass = java.lang.Class.forName("system.Data.SqlClient.SqlTransaction"))) != ((java.lang.Object)this).getClass()) 
+		if ((ownClass != null ? ownClass : (ownClass = java.lang.Class.forName("system.Data.SqlClient.SqlTransaction"))) != getClass()) 
 			return null;
 		return system.Data.SqlClient.SqlTransaction.__Attrib._INSTANCE;
 	}
@@ -53,14 +53,14 @@ public final class SqlTransaction
 
 	public SqlTransaction(system.Data.SqlClient.SqlConnection connection)
 	{
-		// With no isolation level given, 4096 is passed and the transaction name is null. The
+		// With no isolation level given, ReadCommitted is passed and the transaction name is null. The
 		// constructor taking only a name does the same.
-		super(4096, connection, null);
+		super(system.Data.IsolationLevel.ReadCommitted, connection, null);
 	}
 
 	public SqlTransaction(system.Data.SqlClient.SqlConnection connection, String transactionName)
 	{
-		super(4096, connection, transactionName);
+		super(system.Data.IsolationLevel.ReadCommitted, connection, transactionName);
 	}
 
 	public SqlTransaction(int isolationLevel, system.Data.SqlClient.SqlConnection connection)
@@ -81,7 +81,7 @@ public final class SqlTransaction
 				}));
 				return;
 			}
-			throw ExceptionStaticWrapper.SetThrowed((new system.NotImplementedException()));
+			throw ExceptionStaticWrapper.SetThrowed(new system.NotImplementedException());
 		}
 		catch (Throwable thrown)
 		{
@@ -100,7 +100,7 @@ public final class SqlTransaction
 				}));
 				return;
 			}
-			throw ExceptionStaticWrapper.SetThrowed((new system.NotImplementedException()));
+			throw ExceptionStaticWrapper.SetThrowed(new system.NotImplementedException());
 		}
 		catch (Throwable thrown)
 		{
@@ -121,14 +121,14 @@ public final class SqlTransaction
 		}
 	}
 
-	public SqlTransaction(system.Runtime.Remoting.Proxies.RealProxy proxy, boolean dummy)
+	public SqlTransaction(system.Runtime.Remoting.Proxies.RealProxy realProxy, boolean callsInitialisation)
 	{
-		super(proxy, dummy);
+		super(realProxy, callsInitialisation);
 	}
 
-	public SqlTransaction(clr.compiler.ITypeable typeable)
+	public SqlTransaction(clr.compiler.ITypeable dummy)
 	{
-		super(typeable);
+		super(dummy);
 	}
 
 	// Rethrows any throwable unchanged, including checked ones
@@ -158,28 +158,25 @@ public final class SqlTransaction
 		 */
 		public void createConstructorData()
 		{
-			system.GenericParameterType[] genericArguments = null;
 			super.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{
 				null,
-				super.createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, genericArguments),
-				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 2, 0, genericArguments),
-				super.createParameterInfo("transactionName", "System.String", 3, 0, genericArguments)
+				super.createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, null),
+				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 2, 0, null),
+				super.createParameterInfo("transactionName", "System.String", 3, 0, null)
 			}, null);
 			super.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{
 				null,
 				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 1, 0, null)
 			}, null);
-			system.GenericParameterType[] genericArguments1 = null;
 			super.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{
 				null,
-				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 1, 0, genericArguments1),
-				super.createParameterInfo("transactionName", "System.String", 2, 0, genericArguments1)
+				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 1, 0, null),
+				super.createParameterInfo("transactionName", "System.String", 2, 0, null)
 			}, null);
-			system.GenericParameterType[] genericArguments2 = null;
 			super.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{
 				null,
-				super.createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, genericArguments2),
-				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 2, 0, genericArguments2)
+				super.createParameterInfo("isolationLevel", "System.Data.IsolationLevel", 1, 0, null),
+				super.createParameterInfo("connection", "System.Data.SqlClient.SqlConnection", 2, 0, null)
 			}, null);
 		}
 
@@ -193,8 +190,7 @@ public final class SqlTransaction
 			Object[] objectArray = new Object[1];
 			// The attribute type is looked up once and cached. Passing true makes the lookup throw
 			// when the type cannot be found.
-			system.Type __type = (monoNotSupportedAttributeType != null ? monoNotSupportedAttributeType : (monoNotSupportedAttributeType = system.Type.GetType("System.MonoNotSupportedAttribute", true)));
-			if (attribType.IsAssignableFrom(__type)) 
+			if (attribType.IsAssignableFrom(monoNotSupportedAttributeType != null ? monoNotSupportedAttributeType : (monoNotSupportedAttributeType = system.Type.GetType("System.MonoNotSupportedAttribute", true)))) 
 			{
 				if (!inherit) 
 				{
@@ -215,8 +211,7 @@ public final class SqlTransaction
 		public Object[] methodAttr_103(system.Type attribType, boolean inherit)
 		{
 			Object[] objectArray = new Object[1];
-			system.Type __type = (monoNotSupportedAttributeType != null ? monoNotSupportedAttributeType : (monoNotSupportedAttributeType = system.Type.GetType("System.MonoNotSupportedAttribute", true)));
-			if (attribType.IsAssignableFrom(__type)) 
+			if (attribType.IsAssignableFrom(monoNotSupportedAttributeType != null ? monoNotSupportedAttributeType : (monoNotSupportedAttributeType = system.Type.GetType("System.MonoNotSupportedAttribute", true)))) 
 			{
 				if (!inherit) 
 				{
@@ -250,38 +245,35 @@ public final class SqlTransaction
 			if (methodName.equals((Object)"get_connection")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 0;
 				// The reflection name and the mangled Java method name must both match
 				// get_Connection declared above, or the lookup will not reach it.
 				methodDataArray[0] = super.CreateMethodData("get_Connection", "get_Connection$LSystem_Data_SqlClient_SqlConnection$$$SqlTransaction$$", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[]{
-					super.createParameterInfo(null, "System.Data.SqlClient.SqlConnection", 0, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo(null, "System.Data.SqlClient.SqlConnection", 0, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"rollback")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 2;
 				// "methodAttr_103" is bound by name, so renaming that method breaks attribute
 				// lookup for Rollback.
 				methodDataArray[0] = super.CreateMethodData("Rollback", "Rollback", 134, 0, "methodAttr_103", null, "", new system.Reflection.ParameterInfo[]{
 					null,
-					super.createParameterInfo("transactionName", "System.String", 1, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo("transactionName", "System.String", 1, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			if (methodName.equals((Object)"save")) 
 			{
 				clr.compiler.MethodData[] methodDataArray = new clr.compiler.MethodData[1];
-				system.GenericParameterType[] genericArguments = null;
 				int __methodAttrId = 1;
 				// Save uses methodAttr_102 the same way.
 				methodDataArray[0] = super.CreateMethodData("Save", "Save", 134, 0, "methodAttr_102", null, "", new system.Reflection.ParameterInfo[]{
 					null,
-					super.createParameterInfo("savePointName", "System.String", 1, 0, genericArguments)
-				}, genericArguments, 0, 0, __methodAttrId);
+					super.createParameterInfo("savePointName", "System.String", 1, 0, null)
+				}, null, 0, 0, __methodAttrId);
 				return methodDataArray;
 			}
 			return null;
