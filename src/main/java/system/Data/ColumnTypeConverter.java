@@ -136,18 +136,18 @@ protected String[] GetNonPrivateMethodsNames() {
 	   return new String [] {"ConvertTo", "CanConvertTo"};
 	   }
 
-protected MethodData[] createMethodData(String lowerName)
+protected MethodData[] createMethodData(String lowerCaseName)
 {
 	// The comparison is case-sensitive, so callers must pass the name already lowercased. Any
 	// other name gets null.
-	if (lowerName.equals("canconvertto"))
+	if (lowerCaseName.equals("canconvertto"))
 {
 	// The nameless entry at position 0 carries the return type. Real parameters are numbered from
 	// 1.
 	return new MethodData[] { TypeInfo.CreateMethodData("CanConvertTo", "CanConvertTo", 198, 0, "methodAttr_124", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, null), createParameterInfo("destinationType", "System.Type", 2, 0, null) }, null, 0, 0, 1) };
 }
 
-if (lowerName.equals("convertto"))
+if (lowerCaseName.equals("convertto"))
 {
 	return new MethodData[] { TypeInfo.CreateMethodData("ConvertTo", "ConvertTo", 198, 0, "methodAttr_123", null, "", new ParameterInfo[] { createParameterInfo(null, "System.Object", 0, 0, null), createParameterInfo("context", "System.ComponentModel.ITypeDescriptorContext", 1, 0, null), createParameterInfo("culture", "System.Globalization.CultureInfo", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null), createParameterInfo("destinationType", "System.Type", 4, 0, null) }, null, 0, 0, 0) };
 }

@@ -122,27 +122,27 @@ public class DataColumnChangeEventArgs extends EventArgs implements Cloneable, I
             addFieldData("_proposedValue", "_proposedValue", "System.Object", 1, null);
         }
 
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
             // Keys are the lower-case forms of the method names. An unknown name falls through and
             // returns null.
-            if (lowerName.equals("get_column")) {
+            if (lowerCaseName.equals("get_column")) {
                 // Slot 0 describes the return value (a DataColumn) and has no parameter name.
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Column", "get_Column", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataColumn", 0, 0, null)}, null, 0, 0, 0)};
 
             }
-            if (lowerName.equals("get_proposedvalue")) {
+            if (lowerCaseName.equals("get_proposedvalue")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("get_ProposedValue", "get_ProposedValue", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, null)}, null, 0, 0, 1)};
 
             }
-            if (lowerName.equals("get_row")) {
+            if (lowerCaseName.equals("get_row")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Row", "get_Row", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataRow", 0, 0, null)}, null, 0, 0, 3)};
 
             }
-            if (lowerName.equals("initialize")) {
+            if (lowerCaseName.equals("initialize")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("Initialize", "Initialize", 131, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("row", "System.Data.DataRow", 1, 0, null), createParameterInfo("column", "System.Data.DataColumn", 2, 0, null), createParameterInfo("value", "System.Object", 3, 0, null)}, null, 0, 0, 4)};
 
             }
-            if (lowerName.equals("set_proposedvalue")) {
+            if (lowerCaseName.equals("set_proposedvalue")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("set_ProposedValue", "set_ProposedValue", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Object", 1, 0, null)}, null, 0, 0, 2)};
 
             }

@@ -82,19 +82,19 @@ public class DataColumnChangeEventHandler extends MulticastDelegate implements C
 
         }
 
-        protected MethodData[] createMethodData(String lowerName) {
-            if (lowerName.equals("begininvoke")) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
+            if (lowerCaseName.equals("begininvoke")) {
                 // Slot 0 describes the IAsyncResult return, followed by the four parameters at
                 // positions 1 to 4.
                 return new MethodData[]{TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.IAsyncResult", 0, 0, null), createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.DataColumnChangeEventArgs", 2, 0, null), createParameterInfo("callback", "System.AsyncCallback", 3, 0, null), createParameterInfo("object", "System.Object", 4, 0, null)}, null, 0, 0, 1)};
 
             }
-            if (lowerName.equals("endinvoke")) {
+            if (lowerCaseName.equals("endinvoke")) {
                 // Slot 0 is null because EndInvoke returns nothing.
                 return new MethodData[]{TypeInfo.CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("result", "System.IAsyncResult", 1, 0, null)}, null, 0, 0, 2)};
 
             }
-            if (lowerName.equals("invoke")) {
+            if (lowerCaseName.equals("invoke")) {
                 return new MethodData[]{TypeInfo.CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[]{null, createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.DataColumnChangeEventArgs", 2, 0, null)}, null, 0, 0, 0)};
 
             }

@@ -85,8 +85,8 @@ final public class DataRowBuilder extends system.Object implements Cloneable, IT
             addFieldData("_rowId", "_rowId", "System.Int32", 3, null);
         }
 
-        protected MethodData[] createMethodData(String lowerName) {
-            if (lowerName.equals("get_table")) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
+            if (lowerCaseName.equals("get_table")) {
                 // Slot 0 describes the DataTable return value.
                 return new MethodData[]{TypeInfo.CreateMethodData("get_Table", "get_Table", 2179, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataTable", 0, 0, null)}, null, 0, 0, 0)};
 

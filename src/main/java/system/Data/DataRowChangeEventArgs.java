@@ -124,15 +124,15 @@ public class DataRowChangeEventArgs extends EventArgs implements Cloneable,IType
 		 * GetNonPrivateMethodsNames: get_Action is 0 and get_Row is 1.
 		 */
 		@Override
-		protected MethodData[] createMethodData(String lowerName) {
-			if(lowerName.equals("get_action")) {
+		protected MethodData[] createMethodData(String lowerCaseName) {
+			if(lowerCaseName.equals("get_action")) {
 				return  new MethodData[] {
 						
 					CreateMethodData("get_Action", "get_Action", 0x886, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRowAction",0,0,null)}, null, 0, 0, 0)		
 				};
 				
 			}	
-			else if(lowerName.equals("get_row")) {
+			else if(lowerCaseName.equals("get_row")) {
 				return  new MethodData[] {
 						
 					CreateMethodData("get_Row", "get_Row", 0x886, 0, null, null,"", new ParameterInfo[]{createParameterInfo(null,"System.Data.DataRow",0,0,null)}, null, 0, 0, 1)		

@@ -121,22 +121,22 @@ public class DataRowChangeEventHandler extends MulticastDelegate implements Clon
 		 * methods are added or reordered.
 		 */
 		@Override
-		protected MethodData[] createMethodData(String lowerName) {
-			if(lowerName.equals("begininvoke")) {
+		protected MethodData[] createMethodData(String lowerCaseName) {
+			if(lowerCaseName.equals("begininvoke")) {
 				return  new MethodData[] {
 						
 					 CreateMethodData("BeginInvoke", "BeginInvoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{createParameterInfo(null,"System.IAsyncResult",0,0,null),createParameterInfo("sender","System.Object",1,0,null),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,null),createParameterInfo("callback","System.AsyncCallback",3,0,null),createParameterInfo("object","System.Object",4,0,null)}, null, 0, 0, 1)		
 				};
 				
 			}	
-			else if(lowerName.equals("endinvoke")) {
+			else if(lowerCaseName.equals("endinvoke")) {
 				return  new MethodData[] {
 						
 					 CreateMethodData("EndInvoke", "EndInvoke",  0x1c6, 3, null, null,"", new ParameterInfo[]{null,createParameterInfo("result","System.IAsyncResult",1,0,null)}, null, 0, 0, 2)		
 				};
 				
 			}
-			else if(lowerName.equals("invoke")) {
+			else if(lowerCaseName.equals("invoke")) {
 				return  new MethodData[] {
 						
 					 CreateMethodData("Invoke", "Invoke",  0x1c6, 3, null, null, "", new ParameterInfo[]{null,createParameterInfo("sender","System.Object",1,0,null),createParameterInfo("e","System.Data.DataRowChangeEventArgs",2,0,null)}, null, 0, 0, 0)		

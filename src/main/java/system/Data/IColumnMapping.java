@@ -40,9 +40,9 @@ public interface IColumnMapping extends ITypeable {
 		 * mixed-case name returns null.
 		 */
 		@Override
-		protected    MethodData[] createMethodData(String lowerName) {
+		protected    MethodData[] createMethodData(String lowerCaseName) {
 
-			if (lowerName.equals("set_datasetcolumn")) {
+			if (lowerCaseName.equals("set_datasetcolumn")) {
 				// Slot 0 of the parameter array describes the return value and is null for a void
 				// setter. Real parameters start at position 1.
 				return new MethodData[] {
@@ -51,21 +51,21 @@ public interface IColumnMapping extends ITypeable {
 										createParameterInfo("value", "System.String", 1, 0, null) },
 								null, 0, 0, 1) };
 			}
-			if (lowerName.equals("set_sourcecolumn")) {
+			if (lowerCaseName.equals("set_sourcecolumn")) {
 				return new MethodData[] {
 						CreateMethodData("set_SourceColumn", "set_SourceColumn", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
 										createParameterInfo("value", "System.String", 1, 0, null) },
 								null, 0, 0, 3) };
 			}
-			if (lowerName.equals("get_datasetcolumn")) {
+			if (lowerCaseName.equals("get_datasetcolumn")) {
 				// Getters take no parameters, so the array holds only the String return entry.
 				return new MethodData[] {
 						CreateMethodData("get_DataSetColumn", "get_DataSetColumn", 3526, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null)},
 								null, 0, 0, 0) };
 			}
-			if (lowerName.equals("get_sourcecolumn")) {
+			if (lowerCaseName.equals("get_sourcecolumn")) {
 				return new MethodData[] {
 						CreateMethodData("get_SourceColumn", "get_SourceColumn", 3526, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null)},

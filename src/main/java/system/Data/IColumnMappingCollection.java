@@ -65,9 +65,9 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 		}
 
 		@Override
-		protected    MethodData[] createMethodData(String lowerName) {
+		protected    MethodData[] createMethodData(String lowerCaseName) {
 
-			if (lowerName.equals("add")) {
+			if (lowerCaseName.equals("add")) {
 				return new MethodData[] {
 						CreateMethodData("Add", "Add", 1478, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, null),
@@ -75,14 +75,14 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 										createParameterInfo("dataSetColumnName", "System.String", 2, 0, null)},
 								null, 0, 0, 0) };
 			}
-			if (lowerName.equals("contains")) {
+			if (lowerCaseName.equals("contains")) {
 				return new MethodData[] {
 						CreateMethodData("Contains", "Contains", 1478, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, null),
 										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
 								null, 0, 0, 1) };
 			}
-			if (lowerName.equals("get_item")) {
+			if (lowerCaseName.equals("get_item")) {
 				// get_Item and set_Item take the String index first, with the value after it,
 				// mirroring the Item property.
 				return new MethodData[] {
@@ -91,21 +91,21 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 										createParameterInfo("index", "System.String", 1, 0, null)},
 								null, 0, 0, 5) };
 			}
-			if (lowerName.equals("getbydatasetcolumn")) {
+			if (lowerCaseName.equals("getbydatasetcolumn")) {
 				return new MethodData[] {
 						CreateMethodData("GetByDataSetColumn", "GetByDataSetColumn", 1478, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Data.IColumnMapping", 0, 0, null),
 										createParameterInfo("dataSetColumnName", "System.String", 1, 0, null)},
 								null, 0, 0, 2) };
 			}
-			if (lowerName.equals("indexof")) {
+			if (lowerCaseName.equals("indexof")) {
 				return new MethodData[] {
 						CreateMethodData("IndexOf", "IndexOf", 1478, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null),
 										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
 								null, 0, 0, 3) };
 			}
-			if (lowerName.equals("removeat")) {
+			if (lowerCaseName.equals("removeat")) {
 				// RemoveAt takes a source column name rather than a position, so its parameter is
 				// a String.
 				return new MethodData[] {
@@ -114,7 +114,7 @@ public interface IColumnMappingCollection extends ITypeable,IList,ICollection,IE
 										createParameterInfo("sourceColumnName", "System.String", 1, 0, null)},
 								null, 0, 0, 4) };
 			}
-			if (lowerName.equals("set_item")) {
+			if (lowerCaseName.equals("set_item")) {
 				return new MethodData[] {
 						CreateMethodData("set_Item", "set_Item", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,

@@ -50,17 +50,17 @@ public interface IDataAdapter extends ITypeable {
 		 * return null.
 		 */
 		@Override
-		protected   MethodData[] createMethodData(String lowerName) {
+		protected   MethodData[] createMethodData(String lowerCaseName) {
 
 			
-			if (lowerName.equals("fill")) {
+			if (lowerCaseName.equals("fill")) {
 				return new MethodData[] {
 						CreateMethodData("Fill", "Fill", 1478, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null),
 										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, null) },
 								null, 0, 0, 0) };
 			}
-			if (lowerName.equals("fillschema")) {
+			if (lowerCaseName.equals("fillschema")) {
 				// FillSchema returns a DataTable array and takes a SchemaType, which the Java
 				// signature carries as int.
 				return new MethodData[] {
@@ -71,46 +71,46 @@ public interface IDataAdapter extends ITypeable {
 								 },
 										null, 0, 0, 1) };
 			}
-			if (lowerName.equals("getfillparameters")) {
+			if (lowerCaseName.equals("getfillparameters")) {
 				return new MethodData[] {
 						CreateMethodData("GetFillParameters", "GetFillParameters", 1478, 0, null, null, "",
 								new ParameterInfo[] { 	createParameterInfo(null, "System.Data.IDataParameter[]", 0, 0, null)},
 								null, 0, 0, 2) };
 			}
-			if (lowerName.equals("update")) {
+			if (lowerCaseName.equals("update")) {
 				return new MethodData[] {
 						CreateMethodData("Update", "Update", 1478, 0, null, null, "",
 								new ParameterInfo[] {  createParameterInfo(null, "System.Int32", 0, 0, null),
 										createParameterInfo("dataSet", "System.Data.DataSet", 1, 0, null)  },
 								null, 0, 0, 3) };
 			}
-			if (lowerName.equals("set_missingmappingaction")) {
+			if (lowerCaseName.equals("set_missingmappingaction")) {
 				return new MethodData[] {
 						CreateMethodData("set_MissingMappingAction", "set_MissingMappingAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
 										createParameterInfo("value", "System.Data.MissingMappingAction", 1, 0, null)},
 								null, 0, 0, 5) };
 			}
-			if (lowerName.equals("get_missingmappingaction")) {
+			if (lowerCaseName.equals("get_missingmappingaction")) {
 				return new MethodData[] {
 						CreateMethodData("get_MissingMappingAction", "get_MissingMappingAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingMappingAction", 0, 0, null)},
 								null, 0, 0, 4) };
 			}
-			if (lowerName.equals("set_missingschemaaction")) {
+			if (lowerCaseName.equals("set_missingschemaaction")) {
 				return new MethodData[] {
 						CreateMethodData("set_MissingSchemaAction", "set_MissingSchemaAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { null,
 										createParameterInfo("value", "System.Data.MissingSchemaAction", 1, 0, null)},
 								null, 0, 0, 7) };
 			}
-			if (lowerName.equals("get_missingschemaaction")) {
+			if (lowerCaseName.equals("get_missingschemaaction")) {
 				return new MethodData[] {
 						CreateMethodData("get_MissingSchemaAction", "get_MissingSchemaAction", 3526, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Data.MissingSchemaAction", 0, 0, null)},
 								null, 0, 0, 6) };
 			}
-			if (lowerName.equals("get_tablemappings")) {
+			if (lowerCaseName.equals("get_tablemappings")) {
 				return new MethodData[] {
 						CreateMethodData("get_TableMappings", "get_TableMappings", 3526, 0, null, null, "",
 								new ParameterInfo[] { createParameterInfo(null, "System.Data.ITableMappingCollection", 0, 0, null)},

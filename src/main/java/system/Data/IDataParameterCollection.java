@@ -77,29 +77,29 @@ public interface IDataParameterCollection extends ITypeable, IList, ICollection,
         {
             return new String[]{"RemoveAt","IndexOf","Contains","get_Item","set_Item"};
         }
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
 
            // Only lower-case names match here, so "Contains" as spelled in the interface returns
            // null. Callers must lower-case first.
-           if (lowerName.equals( "contains"))
+           if (lowerCaseName.equals( "contains"))
            {
              // Slot 0 of the ParameterInfo array describes the return value, and real parameters
              // start at position 1. Void methods such as RemoveAt put null in slot 0.
              return new MethodData[] { CreateMethodData("Contains", "Contains", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 2)};
            }
-           if (lowerName.equals( "get_item"))
+           if (lowerCaseName.equals( "get_item"))
            {
              return new MethodData[] { CreateMethodData("get_Item", "get_Item", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Object", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 3)};
            }
-           if (lowerName.equals( "indexof"))
+           if (lowerCaseName.equals( "indexof"))
            {
              return new MethodData[] { CreateMethodData("IndexOf", "IndexOf", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null),createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 1)};
            }
-           if (lowerName.equals( "removeat"))
+           if (lowerCaseName.equals( "removeat"))
            {
              return new MethodData[] { CreateMethodData("RemoveAt", "RemoveAt", 1478, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("parameterName", "System.String", 1, 0, null)},null, 0, 0, 0)};
            }
-           if (lowerName.equals( "set_item"))
+           if (lowerCaseName.equals( "set_item"))
            {
              return new MethodData[] { CreateMethodData("set_Item", "set_Item", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("parameterName", "System.String", 1, 0, null),createParameterInfo("value", "System.Object", 2, 0, null)},null, 0, 0, 4)};
            }

@@ -50,38 +50,38 @@ public interface IDataReader extends ITypeable, IDisposable, IDataRecord {
             // get_RecordsAffected 6.
             return new String[]{"Close","GetSchemaTable","NextResult","Read","get_Depth","get_IsClosed","get_RecordsAffected"};
         }
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
 
            // Branches run alphabetically by lower-case name, apart from that numbering. Any name
            // not listed falls through to null.
-           if (lowerName.equals( "close"))
+           if (lowerCaseName.equals( "close"))
            {
              // Close returns nothing, so its one ParameterInfo slot, the return value, is null.
              return new MethodData[] { CreateMethodData("Close", "Close", 1478, 0, null, null, "", new ParameterInfo[]{null},null, 0, 0, 0)};
            }
-           if (lowerName.equals( "get_depth"))
+           if (lowerCaseName.equals( "get_depth"))
            {
              // Property accessors pass 3526 where ordinary methods such as Read pass 1478. Keep
              // that split when adding members.
              return new MethodData[] { CreateMethodData("get_Depth", "get_Depth", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)},null, 0, 0, 4)};
            }
-           if (lowerName.equals( "get_isclosed"))
+           if (lowerCaseName.equals( "get_isclosed"))
            {
              return new MethodData[] { CreateMethodData("get_IsClosed", "get_IsClosed", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null)},null, 0, 0, 5)};
            }
-           if (lowerName.equals( "get_recordsaffected"))
+           if (lowerCaseName.equals( "get_recordsaffected"))
            {
              return new MethodData[] { CreateMethodData("get_RecordsAffected", "get_RecordsAffected", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)},null, 0, 0, 6)};
            }
-           if (lowerName.equals( "getschematable"))
+           if (lowerCaseName.equals( "getschematable"))
            {
              return new MethodData[] { CreateMethodData("GetSchemaTable", "GetSchemaTable", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.DataTable", 0, 0, null)},null, 0, 0, 1)};
            }
-           if (lowerName.equals( "nextresult"))
+           if (lowerCaseName.equals( "nextresult"))
            {
              return new MethodData[] { CreateMethodData("NextResult", "NextResult", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null)},null, 0, 0, 2)};
            }
-           if (lowerName.equals( "read"))
+           if (lowerCaseName.equals( "read"))
            {
              return new MethodData[] { CreateMethodData("Read", "Read", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, null)},null, 0, 0, 3)};
            }

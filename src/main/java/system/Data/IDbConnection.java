@@ -60,50 +60,50 @@ public interface IDbConnection extends ITypeable, IDisposable {
             // returns both overloads in one array under that single name.
             return new String[]{"BeginTransaction","ChangeDatabase","Close","CreateCommand","Open","get_ConnectionString","set_ConnectionString","get_ConnectionTimeout","get_Database","get_State"};
         }
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
 
-           if (lowerName.equals( "begintransaction"))
+           if (lowerCaseName.equals( "begintransaction"))
            {
              // The two overloads take numbers 0 and 1, so ChangeDatabase gets 2. The rest follow
              // declaration order: Close 3, CreateCommand 4, Open 5, then the accessors 6 to 10.
              return new MethodData[] { CreateMethodData("BeginTransaction", "BeginTransaction", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbTransaction", 0, 0, null)},null, 0, 0, 0),CreateMethodData("BeginTransaction", "BeginTransaction", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbTransaction", 0, 0, null),createParameterInfo("il", "System.Data.IsolationLevel", 1, 0, null)},null, 0, 0, 1)};
            }
-           if (lowerName.equals( "changedatabase"))
+           if (lowerCaseName.equals( "changedatabase"))
            {
              // ChangeDatabase is void: slot 0 is null and databaseName sits at position 1.
              return new MethodData[] { CreateMethodData("ChangeDatabase", "ChangeDatabase", 1478, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("databaseName", "System.String", 1, 0, null)},null, 0, 0, 2)};
            }
-           if (lowerName.equals( "close"))
+           if (lowerCaseName.equals( "close"))
            {
              return new MethodData[] { CreateMethodData("Close", "Close", 1478, 0, null, null, "", new ParameterInfo[]{null},null, 0, 0, 3)};
            }
-           if (lowerName.equals( "createcommand"))
+           if (lowerCaseName.equals( "createcommand"))
            {
              return new MethodData[] { CreateMethodData("CreateCommand", "CreateCommand", 1478, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbCommand", 0, 0, null)},null, 0, 0, 4)};
            }
-           if (lowerName.equals( "get_connectionstring"))
+           if (lowerCaseName.equals( "get_connectionstring"))
            {
              return new MethodData[] { CreateMethodData("get_ConnectionString", "get_ConnectionString", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)},null, 0, 0, 6)};
            }
-           if (lowerName.equals( "get_connectiontimeout"))
+           if (lowerCaseName.equals( "get_connectiontimeout"))
            {
              return new MethodData[] { CreateMethodData("get_ConnectionTimeout", "get_ConnectionTimeout", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)},null, 0, 0, 8)};
            }
-           if (lowerName.equals( "get_database"))
+           if (lowerCaseName.equals( "get_database"))
            {
              return new MethodData[] { CreateMethodData("get_Database", "get_Database", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)},null, 0, 0, 9)};
            }
-           if (lowerName.equals( "get_state"))
+           if (lowerCaseName.equals( "get_state"))
            {
              return new MethodData[] { CreateMethodData("get_State", "get_State", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.ConnectionState", 0, 0, null)},null, 0, 0, 10)};
            }
            // Open is checked late because branches are sorted by lower-case name, yet it keeps its
            // declaration number 5.
-           if (lowerName.equals( "open"))
+           if (lowerCaseName.equals( "open"))
            {
              return new MethodData[] { CreateMethodData("Open", "Open", 1478, 0, null, null, "", new ParameterInfo[]{null},null, 0, 0, 5)};
            }
-           if (lowerName.equals( "set_connectionstring"))
+           if (lowerCaseName.equals( "set_connectionstring"))
            {
              // The setter's return slot is null. The new string is the single parameter "value" at
              // position 1.

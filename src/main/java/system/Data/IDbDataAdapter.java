@@ -56,41 +56,41 @@ public interface IDbDataAdapter extends ITypeable, IDataAdapter {
             // so on up to set_UpdateCommand 7.
             return new String[]{"get_DeleteCommand","set_DeleteCommand","get_InsertCommand","set_InsertCommand","get_SelectCommand","set_SelectCommand","get_UpdateCommand","set_UpdateCommand"};
         }
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
 
            // Names match only in lower case, and branches are alphabetical, so all getters come
            // before all setters even though their numbers alternate.
-           if (lowerName.equals( "get_deletecommand"))
+           if (lowerCaseName.equals( "get_deletecommand"))
            {
              return new MethodData[] { CreateMethodData("get_DeleteCommand", "get_DeleteCommand", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbCommand", 0, 0, null)},null, 0, 0, 0)};
            }
-           if (lowerName.equals( "get_insertcommand"))
+           if (lowerCaseName.equals( "get_insertcommand"))
            {
              return new MethodData[] { CreateMethodData("get_InsertCommand", "get_InsertCommand", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbCommand", 0, 0, null)},null, 0, 0, 2)};
            }
-           if (lowerName.equals( "get_selectcommand"))
+           if (lowerCaseName.equals( "get_selectcommand"))
            {
              return new MethodData[] { CreateMethodData("get_SelectCommand", "get_SelectCommand", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbCommand", 0, 0, null)},null, 0, 0, 4)};
            }
-           if (lowerName.equals( "get_updatecommand"))
+           if (lowerCaseName.equals( "get_updatecommand"))
            {
              return new MethodData[] { CreateMethodData("get_UpdateCommand", "get_UpdateCommand", 3526, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.IDbCommand", 0, 0, null)},null, 0, 0, 6)};
            }
-           if (lowerName.equals( "set_deletecommand"))
+           if (lowerCaseName.equals( "set_deletecommand"))
            {
              // Setters return nothing, so slot 0 holds null and the command is parameter "value"
              // at position 1.
              return new MethodData[] { CreateMethodData("set_DeleteCommand", "set_DeleteCommand", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)},null, 0, 0, 1)};
            }
-           if (lowerName.equals( "set_insertcommand"))
+           if (lowerCaseName.equals( "set_insertcommand"))
            {
              return new MethodData[] { CreateMethodData("set_InsertCommand", "set_InsertCommand", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)},null, 0, 0, 3)};
            }
-           if (lowerName.equals( "set_selectcommand"))
+           if (lowerCaseName.equals( "set_selectcommand"))
            {
              return new MethodData[] { CreateMethodData("set_SelectCommand", "set_SelectCommand", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)},null, 0, 0, 5)};
            }
-           if (lowerName.equals( "set_updatecommand"))
+           if (lowerCaseName.equals( "set_updatecommand"))
            {
              return new MethodData[] { CreateMethodData("set_UpdateCommand", "set_UpdateCommand", 3526, 0, null, null, "", new ParameterInfo[]{null,createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)},null, 0, 0, 7)};
            }

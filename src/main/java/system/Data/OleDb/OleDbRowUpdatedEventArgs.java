@@ -117,9 +117,9 @@ public final class OleDbRowUpdatedEventArgs extends RowUpdatedEventArgs implemen
       return new String[]{"get_Command"};
     }
 
-    protected MethodData[] createMethodData(String lowerName) {
+    protected MethodData[] createMethodData(String lowerCaseName) {
       // Keys are lower-case method names, e.g. "get_command". Any other name yields null.
-      if (lowerName.equals("get_command")) {
+      if (lowerCaseName.equals("get_command")) {
         // Maps the name get_Command to the Java getter with the long suffix. Slot 0 describes the
         // OleDbCommand return value.
         return new MethodData[] { CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatedEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, null)}, null, 0, 0, 0) };

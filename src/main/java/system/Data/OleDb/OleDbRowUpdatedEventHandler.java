@@ -102,17 +102,17 @@ public class OleDbRowUpdatedEventHandler extends MulticastDelegate implements Cl
       return new String[]{"Invoke", "BeginInvoke", "EndInvoke"};
     }
 
-    protected MethodData[] createMethodData(String lowerName) {
+    protected MethodData[] createMethodData(String lowerCaseName) {
       // Keys are lower-case method names. An unknown name yields null.
-      if (lowerName.equals("begininvoke")) {
+      if (lowerCaseName.equals("begininvoke")) {
         // Slot 0 is the IAsyncResult return value. Slots 1 to 4 match the parameters in order.
         return new MethodData[] { CreateMethodData("BeginInvoke", "BeginInvoke", 454, 3, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.IAsyncResult", 0, 0, null), createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatedEventArgs", 2, 0, null), createParameterInfo("callback", "System.AsyncCallback", 3, 0, null), createParameterInfo("object", "System.Object", 4, 0, null)}, null, 0, 0, 1) };
       }
-      if (lowerName.equals("endinvoke")) {
+      if (lowerCaseName.equals("endinvoke")) {
         // Slot 0 is null because EndInvoke returns nothing.
         return new MethodData[] { CreateMethodData("EndInvoke", "EndInvoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("result", "System.IAsyncResult", 1, 0, null)}, null, 0, 0, 2) };
       }
-      if (lowerName.equals("invoke")) {
+      if (lowerCaseName.equals("invoke")) {
         // Invoke also returns nothing, so slot 0 is null. sender and e take slots 1 and 2.
         return new MethodData[] { CreateMethodData("Invoke", "Invoke", 454, 3, null, null, "", new ParameterInfo[] {null, createParameterInfo("sender", "System.Object", 1, 0, null), createParameterInfo("e", "System.Data.OleDb.OleDbRowUpdatedEventArgs", 2, 0, null)}, null, 0, 0, 0) };
       }

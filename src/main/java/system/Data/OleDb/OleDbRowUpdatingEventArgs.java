@@ -127,13 +127,13 @@ public final class OleDbRowUpdatingEventArgs extends RowUpdatingEventArgs implem
       return new String[]{"get_Command", "set_Command"};
     }
 
-    protected MethodData[] createMethodData(String lowerName) {
+    protected MethodData[] createMethodData(String lowerCaseName) {
       // Keys are lower-case method names, e.g. "get_command" and "set_command". Any other name
       // yields null.
-      if (lowerName.equals("get_command")) {
+      if (lowerCaseName.equals("get_command")) {
         return new MethodData[] { CreateMethodData("get_Command", "get_Command$LSystem_Data_OleDb_OleDbCommand$$$OleDbRowUpdatingEventArgs$$", 2182, 0, null, null, "", new ParameterInfo[] {createParameterInfo(null, "System.Data.OleDb.OleDbCommand", 0, 0, null)}, null, 0, 0, 0) };
       }
-      if (lowerName.equals("set_command")) {
+      if (lowerCaseName.equals("set_command")) {
         // Slot 0 is null because the setter returns nothing. The new OleDbCommand takes slot 1.
         return new MethodData[] { CreateMethodData("set_Command", "set_Command", 2182, 0, null, null, "", new ParameterInfo[] {null, createParameterInfo("value", "System.Data.OleDb.OleDbCommand", 1, 0, null)}, null, 0, 0, 1) };
       }

@@ -47,9 +47,9 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
          * listed in GetNonPrivateMethodsNames matches only once the caller has lower-cased it.
          * Unknown names give null.
          */
-        protected clr.compiler.MethodData[] createMethodData(java.lang.String lowerName)
+        protected clr.compiler.MethodData[] createMethodData(java.lang.String lowerCaseName)
         {
-            if (lowerName.equals("begin"))
+            if (lowerCaseName.equals("begin"))
             {
                 clr.compiler.MethodData[] methods = new clr.compiler.MethodData[2];
                 system.Reflection.ParameterInfo[] parameters = new system.Reflection.ParameterInfo[1];
@@ -65,7 +65,7 @@ public class OleDbTransaction extends system.Data.ProviderBase.AbstractTransacti
                 methods[1] = clr.compiler.TypeInfo.CreateMethodData("Begin", "Begin", 134, 0, null, null, "", parameters, null, 0, 0, 2);
                 return methods;
             }
-            if (lowerName.equals("get_connection"))
+            if (lowerCaseName.equals("get_connection"))
             {
                 clr.compiler.MethodData[] methods = new clr.compiler.MethodData[1];
                 system.Reflection.ParameterInfo[] parameters = new system.Reflection.ParameterInfo[1];

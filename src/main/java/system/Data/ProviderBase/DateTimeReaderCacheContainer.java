@@ -127,20 +127,20 @@ public class DateTimeReaderCacheContainer extends ReaderCacheContainerBase imple
 			return new String[]{"FetchInternal","GetValue","GetDateTime"};
 		}
 
-		protected MethodData[] createMethodData(String lowerName)
+		protected MethodData[] createMethodData(String lowerCaseName)
 		{
 			
 			// Keys are lower-case method names. Any other string, mixed case included, yields
 			// null.
-			if (lowerName.equals("fetchinternal"))
+			if (lowerCaseName.equals("fetchinternal"))
 			{
 				return new MethodData[] { CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,null)  ,createParameterInfo("columnIndex","System.Int32",2,0,null)},null,0,0, 0) };
 			}
-			else if (lowerName.equals("getdatetime"))
+			else if (lowerCaseName.equals("getdatetime"))
 			{
 				return new MethodData[] { CreateMethodData("GetDateTime","GetDateTime",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.DateTime",0,0,null)},null,0,0, 2) };
 			}
-			else if (lowerName.equals("getvalue"))
+			else if (lowerCaseName.equals("getvalue"))
 			{
 				return new MethodData[] { CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,null)},null,0,0, 1) };
 			}

@@ -127,23 +127,23 @@ public final class DecimalReaderCacheContainer extends ReaderCacheContainerBase 
 		return new String[]{"FetchInternal","IsNumeric","GetValue","GetDecimal"};
 		}
 		
-		protected MethodData[] createMethodData(String lowerName)
+		protected MethodData[] createMethodData(String lowerCaseName)
 		{
 		
 		// Keys are lower-case method names. Any other string, mixed case included, yields null.
-		if (lowerName.equals("fetchinternal"))
+		if (lowerCaseName.equals("fetchinternal"))
 			{
 			return new MethodData[] { CreateMethodData("FetchInternal","FetchInternal",196,0,null,null,"",new ParameterInfo[]{null  ,createParameterInfo("rs","java.sql.ResultSet",1,0,null)  ,createParameterInfo("columnIndex","System.Int32",2,0,null)},null,0,0, 0) };
 			}
-		else if (lowerName.equals("getdecimal"))
+		else if (lowerCaseName.equals("getdecimal"))
 			{
 			return new MethodData[] { CreateMethodData("GetDecimal","GetDecimal",131,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Decimal",0,0,null)},null,0,0, 3) };
 			}
-		else if (lowerName.equals("getvalue"))
+		else if (lowerCaseName.equals("getvalue"))
 			{
 			return new MethodData[] { CreateMethodData("GetValue","GetValue",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Object",0,0,null)},null,0,0, 2) };
 			}
-		else if (lowerName.equals("isnumeric"))
+		else if (lowerCaseName.equals("isnumeric"))
 			{
 			return new MethodData[] { CreateMethodData("IsNumeric","IsNumeric",198,0,null,null,"",new ParameterInfo[]{createParameterInfo(null,"System.Boolean",0,0,null)},null,0,0, 1) };
 			}

@@ -157,13 +157,13 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
     }
 
  /**
-  * Keys are compared in lower case, so lowerName must already be lowered; an unknown name yields
+  * Keys are compared in lower case, so lowerCaseName must already be lowered; an unknown name yields
   * null. The trailing numbers run 0 to 5, one per entry, with each GetMetaType overload taking its
   * own.
   */
- protected MethodData[] createMethodData(String lowerName)    {
+ protected MethodData[] createMethodData(String lowerCaseName)    {
 
-	if ( lowerName.equals("getdefaultmetatype") ) {
+	if ( lowerCaseName.equals("getdefaultmetatype") ) {
 		return new MethodData[] {
 		   CreateMethodData("GetDefaultMetaType", "GetDefaultMetaType",
 		       150, 0, null, null, "",
@@ -176,7 +176,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 
 	// Both overloads are published under the one name GetMetaType and differ only in their Java
 	// names and in the parameter type, DbType or SqlDbType.
-	if (lowerName.equals("getmetatype")) {
+	if (lowerCaseName.equals("getmetatype")) {
 		return new MethodData[] {
 		   CreateMethodData("GetMetaType",
 		       "GetMetaType$LSystem_Data_SqlClient_MetaType$$$MetaType$LSystem_Data_DbType$$$",
@@ -197,7 +197,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_dbtype")) {
+	if (lowerCaseName.equals("get_dbtype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DbType", "get_DbType",
 		       2182, 0, null, null, "",
@@ -208,7 +208,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_sqldbtype")) {
+	if (lowerCaseName.equals("get_sqldbtype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SqlDbType", "get_SqlDbType",
 		       2182, 0, null, null, "",
@@ -219,7 +219,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_tdstype")) {
+	if (lowerCaseName.equals("get_tdstype")) {
 		return new MethodData[] {
 		   CreateMethodData("get_TDSType", "get_TDSType",
 		       2182, 0, null, null, "",

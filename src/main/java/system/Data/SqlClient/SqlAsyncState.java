@@ -126,9 +126,9 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
           };
     }
 
- protected MethodData[] createMethodData(String lowerName)    {
+ protected MethodData[] createMethodData(String lowerCaseName)    {
 
-	if (lowerName.equals("get_userstate")) {
+	if (lowerCaseName.equals("get_userstate")) {
 		return new MethodData[] {
 		   CreateMethodData("get_UserState", "get_UserState",
 		       2182, 0, null, null, "",
@@ -141,7 +141,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 
 	// Setter entries keep slot 0 null for the void return and put value at position 1. Only
 	// lower-case names match; anything else yields null.
-	if (lowerName.equals("set_userstate")) {
+	if (lowerCaseName.equals("set_userstate")) {
 		return new MethodData[] {
 		   CreateMethodData("set_UserState", "set_UserState",
 		       2182, 0, null, null, "",

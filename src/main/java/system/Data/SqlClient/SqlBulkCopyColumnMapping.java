@@ -342,12 +342,12 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
           };
     }
 
- protected MethodData[] createMethodData(String lowerName)    {
+ protected MethodData[] createMethodData(String lowerCaseName)    {
 
 	// The tests are not in index order; each trailing number is the entry's place in
 	// GetNonPrivateMethodsNames, e.g. get_SourceColumn is 2 and set_SourceOrdinal is 7. Names must
 	// be lower case; anything else yields null.
-	if (lowerName.equals("get_destinationcolumn")) {
+	if (lowerCaseName.equals("get_destinationcolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DestinationColumn", "get_DestinationColumn",
 		       2182, 0, null, null, "",
@@ -358,7 +358,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_destinationordinal")) {
+	if (lowerCaseName.equals("get_destinationordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("get_DestinationOrdinal", "get_DestinationOrdinal",
 		       2182, 0, null, null, "",
@@ -369,7 +369,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_sourcecolumn")) {
+	if (lowerCaseName.equals("get_sourcecolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SourceColumn", "get_SourceColumn",
 		       2182, 0, null, null, "",
@@ -380,7 +380,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("get_sourceordinal")) {
+	if (lowerCaseName.equals("get_sourceordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("get_SourceOrdinal", "get_SourceOrdinal",
 		       2182, 0, null, null, "",
@@ -391,7 +391,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("set_destinationcolumn")) {
+	if (lowerCaseName.equals("set_destinationcolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("set_DestinationColumn", "set_DestinationColumn",
 		       2182, 0, null, null, "",
@@ -403,7 +403,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("set_destinationordinal")) {
+	if (lowerCaseName.equals("set_destinationordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("set_DestinationOrdinal", "set_DestinationOrdinal",
 		       2182, 0, null, null, "",
@@ -415,7 +415,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("set_sourcecolumn")) {
+	if (lowerCaseName.equals("set_sourcecolumn")) {
 		return new MethodData[] {
 		   CreateMethodData("set_SourceColumn", "set_SourceColumn",
 		       2182, 0, null, null, "",
@@ -427,7 +427,7 @@ private static<T extends Throwable> RuntimeException sneakyThrow(Throwable t) th
 		};
 	}
 
-	if (lowerName.equals("set_sourceordinal")) {
+	if (lowerCaseName.equals("set_sourceordinal")) {
 		return new MethodData[] {
 		   CreateMethodData("set_SourceOrdinal", "set_SourceOrdinal",
 		       2182, 0, null, null, "",

@@ -45,7 +45,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 
 		public void createPropertyData()
 		{
-			// "get_CanCreateDataSourceEnumerator" must match the Java getter below by lowerName.
+			// "get_CanCreateDataSourceEnumerator" must match the Java getter below by lowerCaseName.
 			addPropertyData("CanCreateDataSourceEnumerator", "System.Boolean", 0,
 				"get_CanCreateDataSourceEnumerator", null, null, null);
 		}
@@ -59,11 +59,11 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 		}
 
 		protected clr.compiler.MethodData[] createMethodData(
-			java.lang.String lowerName)
+			java.lang.String lowerCaseName)
 		{
 			// Names match only in lowercase, so callers must lower-case them first. An unknown
-			// lowerName falls through to null.
-			if (lowerName.equals("createcommand"))
+			// lowerCaseName falls through to null.
+			if (lowerCaseName.equals("createcommand"))
 			{
 				// In each ParameterInfo array, the first unnamed entry gives the return type and
 				// the real parameters follow, as "state" does in CreatePermission. The final
@@ -78,7 +78,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 1) };
 			}
 
-			if (lowerName.equals("createcommandbuilder"))
+			if (lowerCaseName.equals("createcommandbuilder"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateCommandBuilder", "CreateCommandBuilder",
 					198, 0, null, null, "",
@@ -89,7 +89,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 2) };
 			}
 
-			if (lowerName.equals("createconnection"))
+			if (lowerCaseName.equals("createconnection"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateConnection", "CreateConnection", 198, 0,
 					null, null, "",
@@ -100,7 +100,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 3) };
 			}
 
-			if (lowerName.equals("createconnectionstringbuilder"))
+			if (lowerCaseName.equals("createconnectionstringbuilder"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateConnectionStringBuilder",
 					"CreateConnectionStringBuilder", 198, 0, null, null, "",
@@ -112,7 +112,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 4) };
 			}
 
-			if (lowerName.equals("createdataadapter"))
+			if (lowerCaseName.equals("createdataadapter"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDataAdapter", "CreateDataAdapter", 198, 0,
 					null, null, "",
@@ -123,7 +123,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 5) };
 			}
 
-			if (lowerName.equals("createdatasourceenumerator"))
+			if (lowerCaseName.equals("createdatasourceenumerator"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDataSourceEnumerator",
 					"CreateDataSourceEnumerator", 198, 0, null, null, "",
@@ -135,7 +135,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 6) };
 			}
 
-			if (lowerName.equals("createparameter"))
+			if (lowerCaseName.equals("createparameter"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateParameter", "CreateParameter", 198, 0,
 					null, null, "",
@@ -146,7 +146,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 7) };
 			}
 
-			if (lowerName.equals("createpermission"))
+			if (lowerCaseName.equals("createpermission"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreatePermission", "CreatePermission", 198, 0,
 					null, null, "",
@@ -160,7 +160,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 					}, null, 0, 0, 8) };
 			}
 
-			if (lowerName.equals("get_cancreatedatasourceenumerator"))
+			if (lowerCaseName.equals("get_cancreatedatasourceenumerator"))
 			{
 				return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_CanCreateDataSourceEnumerator",
 					"get_CanCreateDataSourceEnumerator", 2246, 0, null, null, "",
@@ -177,7 +177,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable
 		protected java.lang.String[]
 		GetNonPrivateMethodsNames()
 		{
-			// Each lowerName here has a lowercase branch in createMethodData, so adding a method needs
+			// Each lowerCaseName here has a lowercase branch in createMethodData, so adding a method needs
 			// an entry in both places.
 			return (new java.lang.String[]
 			{

@@ -34,7 +34,7 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
      
      /**
       * Gives the metadata singleton only when the runtime class is exactly SqlError. A subclass
-      * gets null and must supply its own. This throws ClassNotFoundException if the lowerName lookup
+      * gets null and must supply its own. This throws ClassNotFoundException if the lowerCaseName lookup
       * fails.
       */
      public Type _GetType() throws ClassNotFoundException{
@@ -201,36 +201,36 @@ public class SqlError extends AbstractDbError implements Cloneable, ITypeableImp
                      * Names are matched in lower case only, so "get_Class" must arrive as
                      * "get_class". Unknown names return null.
                      */
-                    protected clr.compiler.MethodData[] createMethodData(String lowerName) {
-                        if (lowerName.equals("get_class")) {
+                    protected clr.compiler.MethodData[] createMethodData(String lowerCaseName) {
+                        if (lowerCaseName.equals("get_class")) {
                             // The first ParameterInfo describes the return value at position 0,
                             // here a Byte.
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Class", "get_Class", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, null)}, null, 0, 0, 4) };
                         }
-                        else if (lowerName.equals("get_linenumber")) {
+                        else if (lowerCaseName.equals("get_linenumber")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_LineNumber", "get_LineNumber", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 8) };
                         }
-                        else if (lowerName.equals("get_message")) {
-                            // The runtime lowerName get_Message is bound to the Java method getMessage.
+                        else if (lowerCaseName.equals("get_message")) {
+                            // The runtime lowerCaseName get_Message is bound to the Java method getMessage.
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Message", "getMessage", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 6) };
                         }
-                        else if (lowerName.equals("get_number")) {
+                        else if (lowerCaseName.equals("get_number")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Number", "get_Number", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 2) };
                         }
-                        else if (lowerName.equals("get_procedure")) {
+                        else if (lowerCaseName.equals("get_procedure")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Procedure", "get_Procedure", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 7) };
                         }
-                        else if (lowerName.equals("get_server")) {
+                        else if (lowerCaseName.equals("get_server")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Server", "get_Server", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 5) };
                         }
-                        else if (lowerName.equals("get_source")) {
+                        else if (lowerCaseName.equals("get_source")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Source", "get_Source", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 1) };
                         }
-                        else if (lowerName.equals("get_state")) {
+                        else if (lowerCaseName.equals("get_state")) {
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_State", "get_State", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Byte", 0, 0, null)}, null, 0, 0, 3) };
                         }
-                        else if (lowerName.equals("tostring")) {
-                            // The runtime lowerName ToString is bound to Java toString and uses its own
+                        else if (lowerCaseName.equals("tostring")) {
+                            // The runtime lowerCaseName ToString is bound to Java toString and uses its own
                             // flag value, 198, unlike the 2182 used by the getters.
                             return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0) };
                         }

@@ -126,16 +126,16 @@ public class SqlErrorCollection extends AbstractDbErrorCollection  implements Cl
 	/**
 	 * Names are matched in lower case only. Unknown names return null.
 	 */
-	protected MethodData[] createMethodData(String lowerName) {
-		if (lowerName.equals("copyto")) {
+	protected MethodData[] createMethodData(String lowerCaseName) {
+		if (lowerCaseName.equals("copyto")) {
 			// Slot 0 is null because CopyTo returns nothing. The array and index parameters take
 			// positions 1 and 2.
 			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CopyTo", "CopyTo", 134, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("array", "System.Data.SqlClient.SqlError[]", 1, 0, null), createParameterInfo("index", "System.Int32", 2, 0, null)}, null, 0, 0, 1) };
 		}
-		else if (lowerName.equals("createdberror")) {
+		else if (lowerCaseName.equals("createdberror")) {
 			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("CreateDbError", "CreateDbError", 196, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.ProviderBase.AbstractDbError", 0, 0, null), createParameterInfo("e", "java.sql.SQLException", 1, 0, null), createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null)}, null, 0, 0, 2) };
 		}
-		else if (lowerName.equals("get_item")) {
+		else if (lowerCaseName.equals("get_item")) {
 			return new clr.compiler.MethodData[] { clr.compiler.TypeInfo.CreateMethodData("get_Item", "get_Item", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Data.SqlClient.SqlError", 0, 0, null), createParameterInfo("index", "System.Int32", 1, 0, null)}, null, 0, 0, 0) };
 		}
 		else

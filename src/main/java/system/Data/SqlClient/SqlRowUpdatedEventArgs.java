@@ -73,11 +73,11 @@ public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements
             		             "get_Command", null, null, null);
         }
         
-        protected MethodData[] createMethodData(String lowerName) {
+        protected MethodData[] createMethodData(String lowerCaseName) {
                 // Only the all-lowercase key matches, so "get_Command" as written returns null, as
-                // does any other lowerName.
-                if (lowerName.equals("get_command")) {
-                    // The second lowerName must match the Java method above, or lookup of get_Command
+                // does any other lowerCaseName.
+                if (lowerCaseName.equals("get_command")) {
+                    // The second lowerCaseName must match the Java method above, or lookup of get_Command
                     // fails after a rename.
                     return new MethodData[] { TypeInfo.CreateMethodData("get_Command",
                             "get_Command$LSystem_Data_SqlClient_SqlCommand$$$SqlRowUpdatedEventArgs$$",
@@ -91,7 +91,7 @@ public final class SqlRowUpdatedEventArgs extends RowUpdatedEventArgs implements
         }
         
         protected String[] GetNonPrivateMethodsNames() {
-            // Each lowerName listed here needs a lowercase branch in createMethodData.
+            // Each lowerCaseName listed here needs a lowercase branch in createMethodData.
             return new String[] { "get_Command" };
         }
 

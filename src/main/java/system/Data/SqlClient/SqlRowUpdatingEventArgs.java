@@ -94,24 +94,24 @@ public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implemen
                     "get_BaseCommand", "set_BaseCommand", null, null);
         }
         
-        protected MethodData[] createMethodData(String lowerName) {
-                // Keys are lowercase; any other lowerName, including mixed case, returns null.
-                if (lowerName.equals("get_basecommand")) {
-                    // Here the Java lowerName equals the exposed lowerName, unlike get_Command, whose Java
-                    // method has a longer lowerName.
+        protected MethodData[] createMethodData(String lowerCaseName) {
+                // Keys are lowercase; any other lowerCaseName, including mixed case, returns null.
+                if (lowerCaseName.equals("get_basecommand")) {
+                    // Here the Java lowerCaseName equals the exposed lowerCaseName, unlike get_Command, whose Java
+                    // method has a longer lowerCaseName.
                     return new MethodData[] { TypeInfo.CreateMethodData("get_BaseCommand", "get_BaseCommand",
                             2244,
                             0, null, null, "", (new ParameterInfo[] { this.createParameterInfo(
                                     null, "System.Data.IDbCommand", 0, 0, null) }), null, 0, 0, 2) };
-                } else if (lowerName.equals("get_command")) {
-                    // Must match the Java getter lowerName above exactly.
+                } else if (lowerCaseName.equals("get_command")) {
+                    // Must match the Java getter lowerCaseName above exactly.
                     return new MethodData[] { TypeInfo.CreateMethodData("get_Command",
                             "get_Command$LSystem_Data_SqlClient_SqlCommand$$$SqlRowUpdatingEventArgs$$",
                             2182,
                             0, null, null, "", 
                             new ParameterInfo[] { this.createParameterInfo(null, 
                                     "System.Data.SqlClient.SqlCommand", 0, 0, null) }, null, 0, 0, 0) };
-                } else if (lowerName.equals("set_basecommand")) {
+                } else if (lowerCaseName.equals("set_basecommand")) {
                     // Slot 0 is null for the void return, and value is at position 1.
                     return new MethodData[] { TypeInfo.CreateMethodData("set_BaseCommand", "set_BaseCommand",
                             2244,
@@ -119,7 +119,7 @@ public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implemen
                             new ParameterInfo[] { null, 
                             this.createParameterInfo("value", "System.Data.IDbCommand", 1, 0, null)
                             }, null, 0, 0, 3) };
-                } else if (lowerName.equals("set_command")) {
+                } else if (lowerCaseName.equals("set_command")) {
                     return new MethodData[] { TypeInfo.CreateMethodData("set_Command", "set_Command",
                             2182,
                             0, null, null, "", 
@@ -132,7 +132,7 @@ public final class SqlRowUpdatingEventArgs extends RowUpdatingEventArgs implemen
         }
 
         protected String[] GetNonPrivateMethodsNames() {
-            // Each lowerName needs a matching lowercase branch in createMethodData.
+            // Each lowerCaseName needs a matching lowercase branch in createMethodData.
             return new String[] { "get_Command", "set_Command", "get_BaseCommand", "set_BaseCommand" };
         }
         

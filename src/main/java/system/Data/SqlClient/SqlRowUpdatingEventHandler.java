@@ -56,10 +56,10 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
             return new String[] { "Invoke", "BeginInvoke", "EndInvoke" };
         }
 
-        protected MethodData[] createMethodData(String lowerName) {
-                // Keys are lowercase, so callers must lowercase the lowerName; unknown names return
+        protected MethodData[] createMethodData(String lowerCaseName) {
+                // Keys are lowercase, so callers must lowercase the lowerCaseName; unknown names return
                 // null.
-                if (lowerName.equals("begininvoke")) {
+                if (lowerCaseName.equals("begininvoke")) {
                     // Slot 0 holds the IAsyncResult return, and the four arguments follow at
                     // positions 1 to 4.
                     return new MethodData[] { TypeInfo.CreateMethodData("BeginInvoke", "BeginInvoke",
@@ -72,7 +72,7 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
                             this.createParameterInfo("callback", "System.AsyncCallback", 3, 0, null),
                             this.createParameterInfo("object", "System.Object", 4, 0, null)
                                     }, null, 0, 0, 1) };
-                } else if (lowerName.equals("endinvoke")) {
+                } else if (lowerCaseName.equals("endinvoke")) {
                     // Slot 0 is null for the void return, and result is at position 1.
                     return new MethodData[] { TypeInfo.CreateMethodData("EndInvoke", "EndInvoke",
                             454,
@@ -80,7 +80,7 @@ public class SqlRowUpdatingEventHandler extends MulticastDelegate implements Clo
                             new ParameterInfo[] { null,
                             this.createParameterInfo("result", "System.IAsyncResult", 1, 0, null)
                                     }, null, 0, 0, 2) };
-                } else if (lowerName.equals("invoke")) {
+                } else if (lowerCaseName.equals("invoke")) {
                     // Slot 0 is null for the void return, and sender and e are at positions 1 and
                     // 2.
                     return new MethodData[] { TypeInfo.CreateMethodData("Invoke", "Invoke",
