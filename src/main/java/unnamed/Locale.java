@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.ParamArrayAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -92,7 +91,6 @@ public final class Locale
 		
 		public void createConstructorData()
 			{
-			Type[] paramTypes; paramTypes = null;
 			addConstructorData(".ctor", 0x1881, 0, null, null, new ParameterInfo[] {
 										null},
 										null);
@@ -115,15 +113,15 @@ public final class Locale
 				return new MethodData[] {
 					CreateMethodData("GetText", "GetText", 0x96, 0, null, null, "",
 									new ParameterInfo[] {
-											createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null),
-											createParameterInfo("msg", "System.String", 1, 0, (GenericParameterType[]) null)},
-									(GenericParameterType[]) null, 0, 0, 0),
+											createParameterInfo(null, "System.String", 0, 0, null),
+											createParameterInfo("msg", "System.String", 1, 0, null)},
+									null, 0, 0, 0),
 				CreateMethodData("GetText", "GetText", 0x96, 0, null, "methodAttr_41_p", "",
 									new ParameterInfo[] {
-											createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[]) null),
-											createParameterInfo("fmt", "System.String", 1, 0, (GenericParameterType[]) null),
-											createParameterInfo("args", "System.Object[]", 2, 0, (GenericParameterType[]) null)},
-									(GenericParameterType[]) null, 0, 0, 1)};
+											createParameterInfo(null, "System.String", 0, 0, null),
+											createParameterInfo("fmt", "System.String", 1, 0, null),
+											createParameterInfo("args", "System.Object[]", 2, 0, null)},
+									null, 0, 0, 1)};
 			return null;
 			}
 		

@@ -140,11 +140,10 @@ public class System_DataAttrib
 	
 	
 	/**
-	 * Builds a new zero-length array on every call; the local null_T is never read.
+	 * Builds a new zero-length array on every call.
 	 */
 	public ClrUInt8Array GetPublicKey()
 		{
-		byte[] null_T = null;
 		return ArraysOps.CreateUInt8Array(0);
 		}
 	

@@ -13,9 +13,9 @@ public abstract class BaseExpression extends system.Object implements IExpressio
     {
     }
 
-    public BaseExpression(ITypeable typeable)
+    public BaseExpression(ITypeable dummy)
     {
-        super(typeable);
+        super(dummy);
     }
 
     public boolean equals(Object obj)

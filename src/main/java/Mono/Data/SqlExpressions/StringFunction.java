@@ -15,9 +15,9 @@ public abstract class StringFunction extends UnaryExpression implements Cloneabl
         super(e);
     }
 
-    public StringFunction(ITypeable typeable)
+    public StringFunction(ITypeable dummy)
     {
-        super(typeable);
+        super(dummy);
     }
 
     public Object Eval(DataRow row)

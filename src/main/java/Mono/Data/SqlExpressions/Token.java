@@ -86,9 +86,9 @@ public class Token
          {
     }
 
-    public Token(ITypeable typeable)
+    public Token(ITypeable dummy)
          {
-        super(typeable);
+        super(dummy);
     }
 
     // Type info is only provided for exact instances of this class, not subclasses.

@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Data.DataRow;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -30,9 +29,9 @@ public class TrimFunction
         super(e);
     }
 
-    public TrimFunction(ITypeable typeable)
+    public TrimFunction(ITypeable dummy)
          {
-        super(typeable);
+        super(dummy);
     }
 
     // Type info is only provided for exact instances of this class, not subclasses.
@@ -47,8 +46,7 @@ public class TrimFunction
      */
     public Object Eval(DataRow row)
          {
-        String str = null;
-        str = StringStaticWrapper.StringCastClass(super.Eval(row));
+        String str = StringStaticWrapper.StringCastClass(super.Eval(row));
         if (str == null) {
             // A null argument yields null rather than an empty string, so null passes straight out
             // of TRIM.
@@ -102,7 +100,6 @@ public class TrimFunction
             // The key is compared in lower case, so only "eval" finds this entry. Any other name
             // falls through to null.
             if (methodName.equals("eval")) {
-                GenericParameterType[] types = null;
                 // The first ParameterInfo describes the return type and "row" follows it. The
                 // final 0 is Eval's position in GetNonPrivateMethodsNames.
                 return new MethodData[]{
@@ -114,8 +111,8 @@ public class TrimFunction
                             null,
                             null,
                             "",
-                            new ParameterInfo[]{this.createParameterInfo(null, "System.Object", 0, 0, types), this.createParameterInfo("row", "System.Data.DataRow", 1, 0, types)},
-                            types,
+                            new ParameterInfo[]{this.createParameterInfo(null, "System.Object", 0, 0, null), this.createParameterInfo("row", "System.Data.DataRow", 1, 0, null)},
+                            null,
                             0,
                             0,
                             0)

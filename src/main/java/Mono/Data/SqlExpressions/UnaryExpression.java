@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 
 import system.Data.DataColumn;
 import system.Data.DataRow;
-import system.GenericParameterType;
 import system.IClrByte;
 import system.Reflection.ParameterInfo;
 import system.Type;
@@ -32,16 +31,15 @@ public abstract class UnaryExpression
     public UnaryExpression(IExpression e)
          {
         super();
-        expr = null;
         expr = e;
     }
 
     /**
      * expr stays null on this path, so DependsOn throws until an operand is assigned.
      */
-    public UnaryExpression(ITypeable typeable)
+    public UnaryExpression(ITypeable dummy)
          {
-        super(typeable);
+        super(dummy);
     }
 
     // Type info is only provided for exact instances of this class, not subclasses.
@@ -56,15 +54,13 @@ public abstract class UnaryExpression
      */
     public boolean equals(Object obj)
          {
-        UnaryExpression other = null;
         if (!super.equals(obj)) {
             return false;
         }
-        Object asUnary = (obj instanceof UnaryExpression ? (UnaryExpression)obj : null);
-        if (asUnary == null) {
+        if (!(obj instanceof UnaryExpression)) {
             return false;
         }
-        other = (UnaryExpression)obj;
+        UnaryExpression other = (UnaryExpression)obj;
         // The operand comparison goes through ObjectStaticWrapper rather than calling expr.equals
         // directly.
         if (!ObjectStaticWrapper.equals(other.expr, expr)) {
@@ -126,7 +122,6 @@ public abstract class UnaryExpression
         protected MethodData[] createMethodData(String methodName) {
             // Keys are compared in lower case, and an unmatched name yields null.
             if (methodName.equals("dependson")) {
-                GenericParameterType[] types = null;
                 return new MethodData[]{
                     TypeInfo.CreateMethodData(
                             "DependsOn",
@@ -136,8 +131,8 @@ public abstract class UnaryExpression
                             null,
                             null,
                             "",
-                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, types), this.createParameterInfo("other", "System.Data.DataColumn", 1, 0, types)},
-                            types,
+                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, null), this.createParameterInfo("other", "System.Data.DataColumn", 1, 0, null)},
+                            null,
                             0,
                             0,
                             2)
@@ -146,7 +141,6 @@ public abstract class UnaryExpression
             // Maps the runtime name Equals onto the Java method equals. GetHashCode below maps
             // onto hashCode the same way.
             if (methodName.equals("equals")) {
-                GenericParameterType[] types = null;
                 return new MethodData[]{
                     TypeInfo.CreateMethodData(
                             "Equals",
@@ -156,15 +150,14 @@ public abstract class UnaryExpression
                             null,
                             null,
                             "",
-                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, types), this.createParameterInfo("obj", "System.Object", 1, 0, types)},
-                            types,
+                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, null), this.createParameterInfo("obj", "System.Object", 1, 0, null)},
+                            null,
                             0,
                             0,
                             0)
                 };
             }
             if (methodName.equals("evalboolean")) {
-                GenericParameterType[] types = null;
                 return new MethodData[]{
                     TypeInfo.CreateMethodData(
                             "EvalBoolean",
@@ -174,15 +167,14 @@ public abstract class UnaryExpression
                             null,
                             null,
                             "",
-                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, types), this.createParameterInfo("row", "System.Data.DataRow", 1, 0, types)},
-                            types,
+                            new ParameterInfo[]{this.createParameterInfo(null, "System.Boolean", 0, 0, null), this.createParameterInfo("row", "System.Data.DataRow", 1, 0, null)},
+                            null,
                             0,
                             0,
                             3)
                 };
             }
             if (methodName.equals("gethashcode")) {
-                GenericParameterType[] types = null;
                 return new MethodData[]{
                     TypeInfo.CreateMethodData(
                             "GetHashCode",
@@ -192,8 +184,8 @@ public abstract class UnaryExpression
                             null,
                             null,
                             "",
-                            new ParameterInfo[]{this.createParameterInfo(null, "System.Int32", 0, 0, types)},
-                            types,
+                            new ParameterInfo[]{this.createParameterInfo(null, "System.Int32", 0, 0, null)},
+                            null,
                             0,
                             0,
                             1)

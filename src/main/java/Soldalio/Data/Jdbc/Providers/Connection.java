@@ -18,9 +18,9 @@ public class Connection extends system.Object implements java.sql.Connection, Cl
         this.wrapped = wrapped;
     }
 
-    public Connection(ITypeable element)
+    public Connection(ITypeable dummy)
     {
-        super(element);
+        super(dummy);
     }
 
     public <T> T unwrap(Class<T> iface) throws SQLException

@@ -18,9 +18,9 @@ public class DatabaseMetaData extends system.Object implements java.sql.Database
         this.wrapped = wrapped;
     }
 
-    public DatabaseMetaData(ITypeable element)
+    public DatabaseMetaData(ITypeable dummy)
     {
-        super(element);
+        super(dummy);
     }
 
     public java.sql.DatabaseMetaData get_Wrapped()

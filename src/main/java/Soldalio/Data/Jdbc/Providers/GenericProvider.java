@@ -28,9 +28,9 @@ public class GenericProvider extends system.Object implements Cloneable, ITypeab
         this.providerInfo = providerInfo;
     }
 
-    public GenericProvider(ITypeable element)
+    public GenericProvider(ITypeable dummy)
     {
-        super(element);
+        super(dummy);
     }
 
     public IConnectionStringDictionary GetConnectionStringBuilder(String connectionString)

@@ -12,7 +12,6 @@ import java.io.ObjectOutputStream;
 import java.sql.Types;
 
 import system.Collections.IDictionary;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -40,7 +39,7 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 		         // Type names here use '+' to separate nested types, while Class.forName in
 		         // _GetType uses '$'. Renaming a class means updating both forms.
-		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatabaseMetaData",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , ( String[])null);
+		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatabaseMetaData",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , null);
 		         addBaseType( "Soldalio.Data.Jdbc.Providers.DatabaseMetaData");
 
 		    }
@@ -48,7 +47,7 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 		         // Slot 0 holds the return type in method data; a constructor has none, so it is
 		         // null and parameters start at 1.
-		         addConstructorData( ".ctor", 6278, 0, ( String[])null, ( GenericParameterType[])null, new ParameterInfo[ ] {((ParameterInfo) null) , createParameterInfo( "databaseMetaData", "java.sql.DatabaseMetaData", 1, 0, ( GenericParameterType[])null)}, ( String[])null);
+		         addConstructorData( ".ctor", 6278, 0, null, null, new ParameterInfo[ ] {null , createParameterInfo( "databaseMetaData", "java.sql.DatabaseMetaData", 1, 0, null)}, null);
 
 		    }
 
@@ -60,26 +59,24 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 			// The lookup key arrives lower-cased, so it must be compared with the lower-case form
 			// of the names in GetNonPrivateMethodsNames. Unknown names yield null.
 			if (methodName.equals("getprocedurecolumns")) {
-				MethodData[] mds = new MethodData[1];
-				mds[0] =  CreateMethodData(
+				return new MethodData[] { CreateMethodData(
 						"getProcedureColumns",
 						"getProcedureColumns",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "java.sql.ResultSet"		, 0, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_0"        , "System.String"	, 1, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_1"     , "System.String" , 2, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_2"   , "System.String"  , 3, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_3"   , "System.String"   , 4, 0, (GenericParameterType[])null) },
-						(GenericParameterType[])null,
+								createParameterInfo(null         , "java.sql.ResultSet"		, 0, 0, null),
+								createParameterInfo("arg_0"        , "System.String"	, 1, 0, null),
+								createParameterInfo("arg_1"     , "System.String" , 2, 0, null),
+								createParameterInfo("arg_2"   , "System.String"  , 3, 0, null),
+								createParameterInfo("arg_3"   , "System.String"   , 4, 0, null) },
+						null,
 						0,
 						0,
-						0);
-				return mds;
+						0) };
 			}
 			return  null;
 		}
@@ -95,7 +92,7 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		public static final long versionSignature = 1355918497L;
 
 
-		 private static Class _type;
+		 private static Class cachedClass;
 
 
 		// Type info is only reported for this exact class, not for subclasses
@@ -103,7 +100,7 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		{
 			// The Class is resolved once by its binary name, which uses '$' for nesting, and
 			// cached. Concurrent first calls only repeat the lookup.
-			return (_type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatabaseMetaData")) : _type) == getClass() ? __Attrib._INSTANCE : null;		}
+			return (cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatabaseMetaData")) : cachedClass) == getClass() ? __Attrib._INSTANCE : null;		}
 
 
 		public java.sql.ResultSet getProcedureColumns(String catalog, String schemaPattern, String procedureNamePattern, String columnNamePattern) {
@@ -127,15 +124,15 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 				// Default fields are written before the serialization event fires, and the event
 				// receives this exact class. A failing Class.forName is rethrown unchanged.
 				s.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, s, _type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatabaseMetaData")) : _type);
+				FormatterServices.EndSerializationEvent(this, s, cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatabaseMetaData")) : cachedClass);
 			}
 			catch (Throwable t) {
 				throw rethrow(t);
 			}
 		}
 
-		public SqlServer2005DatabaseMetaData(ITypeable element) {
-			super(element);
+		public SqlServer2005DatabaseMetaData(ITypeable dummy) {
+			super(dummy);
 		}
 
 	/**
@@ -164,13 +161,13 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		    }
 		    public void  createTypeData() {
 
-		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatbaseMetaDataResultSet",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , ( String[])null);
+		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatbaseMetaDataResultSet",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , null);
 		         addBaseType( "Soldalio.Data.Jdbc.Providers.ResultSet");
 
 		    }
 		    public void  createConstructorData() {
 
-		         addConstructorData( ".ctor", 6278, 0, ( String[])null, ( GenericParameterType[])null, new ParameterInfo[ ] {((ParameterInfo) null) , createParameterInfo( "resultSet", "java.sql.ResultSet", 1, 0, ( GenericParameterType[])null)}, ( String[])null);
+		         addConstructorData( ".ctor", 6278, 0, null, null, new ParameterInfo[ ] {null , createParameterInfo( "resultSet", "java.sql.ResultSet", 1, 0, null)}, null);
 
 		    }
 		    
@@ -189,38 +186,38 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		    protected MethodData[] createMethodData(String methodName) {
 			if (methodName.equals("getint")) {
 				// Two entries, one per getInt overload: by column index and by column label.
-				MethodData[] mds = new MethodData[2];
-				mds[0] =  CreateMethodData(
+				MethodData[] methods = new MethodData[2];
+				methods[0] =  CreateMethodData(
 						"getInt",
 						"getInt",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "System.Int32"		, 0, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_0"        , "System.Int32"	, 1, 0, (GenericParameterType[])null) },
-						(GenericParameterType[])null,
+								createParameterInfo(null         , "System.Int32"		, 0, 0, null),
+								createParameterInfo("arg_0"        , "System.Int32"	, 1, 0, null) },
+						null,
 						0,
 						0,
 						0);
-				mds[1] =  CreateMethodData(
+				methods[1] =  CreateMethodData(
 						"getInt",
 						"getInt",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "System.Int32"		, 0, 0, (GenericParameterType[])null),
-								createParameterInfo("arg_0"        , "System.String"	, 1, 0, (GenericParameterType[])null) },
-								(GenericParameterType[])null,
+								createParameterInfo(null         , "System.Int32"		, 0, 0, null),
+								createParameterInfo("arg_0"        , "System.String"	, 1, 0, null) },
+								null,
 								0,
 								0,
 								1);
-				return mds;
+				return methods;
 			}
 			return  null;
 		}
@@ -237,19 +234,18 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		public static final long versionSignature = 1355918497L;
 
 
-		 private static Class _type;
+		 private static Class cachedClass;
 
 
 		// Type info is only reported for this exact class, not for subclasses
 		public Type _GetType()  throws ClassNotFoundException
 		{
-			return (_type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatbaseMetaDataResultSet")) : _type) == getClass() ? __Attrib._INSTANCE : null;		}
+			return (cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatbaseMetaDataResultSet")) : cachedClass) == getClass() ? __Attrib._INSTANCE : null;		}
 
 		    // Reports NVARCHAR (-9) and NCHAR (-8) in the DATA_TYPE column as VARCHAR and CHAR
 		    public int getInt(int columnIndex) {
 			try {
-					int ret = 0;
-					ret = super.getInt(columnIndex);
+					int ret = super.getInt(columnIndex);
 					// The column name is looked up only when the value is -9 or -8, so other
 					// values skip the metadata call. The name must equal "DATA_TYPE" exactly,
 					// compared ordinally and case-sensitively. The result is -9 → Types.VARCHAR
@@ -268,8 +264,7 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 
 		    public int getInt(java.lang.String columnLabel) {
-				int ret = 0;
-				ret = super.getInt(columnLabel);
+				int ret = super.getInt(columnLabel);
 				// Unlike the index overload, this checks the label exactly as the caller passed
 				// it, so "data_type" in lower case is not remapped.
 				if (ret == -9 && StringStaticWrapper.CompareOrdinal  (  columnLabel, DataType)  == 0)
@@ -288,15 +283,15 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		private void writeObject(ObjectOutputStream s) {
 			try {
 				s.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, s, _type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatbaseMetaDataResultSet")) : _type);
+				FormatterServices.EndSerializationEvent(this, s, cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005DatbaseMetaDataResultSet")) : cachedClass);
 			}
 			catch (Throwable t) {
 				throw rethrow(t);
 			}
 		}
 
-		public SqlServer2005DatbaseMetaDataResultSet(ITypeable element) {
-			super(element);
+		public SqlServer2005DatbaseMetaDataResultSet(ITypeable dummy) {
+			super(dummy);
 		}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
@@ -320,13 +315,13 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		    }
 		    public void  createTypeData() {
 
-		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005Connection",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , ( String[])null);
+		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005Connection",  "System.Data", 1048835, null, "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005" , null);
 		         addBaseType( "Soldalio.Data.Jdbc.Providers.Connection");
 
 		    }
 		    public void  createConstructorData() {
 
-		         addConstructorData( ".ctor", 6278, 0, ( String[])null, ( GenericParameterType[])null, new ParameterInfo[ ] {((ParameterInfo) null) , createParameterInfo( "connection", "java.sql.Connection", 1, 0, ( GenericParameterType[])null)}, ( String[])null);
+		         addConstructorData( ".ctor", 6278, 0, null, null, new ParameterInfo[ ] {null , createParameterInfo( "connection", "java.sql.Connection", 1, 0, null)}, null);
 
 		    }
 
@@ -336,22 +331,20 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 		    protected MethodData[] createMethodData(String methodName) {
 			if (methodName.equals("getmetadata")) {
-				MethodData[] mds = new MethodData[1];
-				mds[0] =  CreateMethodData(
+				return new MethodData[] { CreateMethodData(
 						"getMetaData",
 						"getMetaData",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "java.sql.DatabaseMetaData"		, 0, 0, (GenericParameterType[])null) },
-						(GenericParameterType[])null,
+								createParameterInfo(null         , "java.sql.DatabaseMetaData"		, 0, 0, null) },
+						null,
 						0,
 						0,
-						0);
-				return mds;
+						0) };
 			}
 			return  null;
 		}
@@ -363,13 +356,13 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		public static final long versionSignature = 1355918497L;
 
 
-		 private static Class _type;
+		 private static Class cachedClass;
 
 
 		// Type info is only reported for this exact class, not for subclasses
 		public Type _GetType()  throws ClassNotFoundException
 		{
-			return (_type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005Connection")) : _type) == getClass() ? __Attrib._INSTANCE : null;		}
+			return (cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005Connection")) : cachedClass) == getClass() ? __Attrib._INSTANCE : null;		}
 
 
 		public java.sql.DatabaseMetaData getMetaData() {
@@ -385,15 +378,15 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		private void writeObject(ObjectOutputStream s) {
 			try {
 				s.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, s, _type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005Connection")) : _type);
+				FormatterServices.EndSerializationEvent(this, s, cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005$SqlServer2005Connection")) : cachedClass);
 			}
 			catch (Throwable t) {
 				throw rethrow(t);
 			}
 		}
 
-		public SqlServer2005Connection(ITypeable element) {
-			super(element);
+		public SqlServer2005Connection(ITypeable dummy) {
+			super(dummy);
 		}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
@@ -415,13 +408,13 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 		         // This list of nested type names must match the three nested classes' registered
 		         // names exactly.
-		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005",  "System.Data", 1048577, null, null , ( String[])new String[ ] {"Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005Connection", "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatabaseMetaData", "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatbaseMetaDataResultSet"});
+		         addTypeData( "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005",  "System.Data", 1048577, null, null , new String[ ] {"Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005Connection", "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatabaseMetaData", "Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005+SqlServer2005DatbaseMetaDataResultSet"});
 		         addBaseType( "Soldalio.Data.Jdbc.Providers.GenericProvider");
 
 		    }
 		    public void  createConstructorData() {
 
-		         addConstructorData( ".ctor", 6278, 0, ( String[])null, ( GenericParameterType[])null, new ParameterInfo[ ] {((ParameterInfo) null) , createParameterInfo( "providerInfo", "System.Collections.IDictionary", 1, 0, ( GenericParameterType[])null)}, ( String[])null);
+		         addConstructorData( ".ctor", 6278, 0, null, null, new ParameterInfo[ ] {null , createParameterInfo( "providerInfo", "System.Collections.IDictionary", 1, 0, null)}, null);
 
 		    }
 		    		    
@@ -431,42 +424,38 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 
 		    protected MethodData[] createMethodData(String methodName) {
 			if (methodName.equals("getconnectionstringbuilder")) {
-				MethodData[] mds = new MethodData[1];
-				mds[0] =  CreateMethodData(
+				return new MethodData[] { CreateMethodData(
 						"GetConnectionStringBuilder",
 						"GetConnectionStringBuilder",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "Soldalio.Data.Configuration.IConnectionStringDictionary"		, 0, 0, (GenericParameterType[])null),
-								createParameterInfo("connectionString"        , "System.String"	, 1, 0, (GenericParameterType[])null) },
-						(GenericParameterType[])null,
+								createParameterInfo(null         , "Soldalio.Data.Configuration.IConnectionStringDictionary"		, 0, 0, null),
+								createParameterInfo("connectionString"        , "System.String"	, 1, 0, null) },
+						null,
 						0,
 						0,
-						0);
-				return mds;
+						0) };
 			}
 			else if (methodName.equals("getconnection")) {
-				MethodData[] mds = new MethodData[1];
-				mds[0] =  CreateMethodData(
+				return new MethodData[] { CreateMethodData(
 						"GetConnection",
 						"GetConnection",
 						198,
 						0,
-						(String[]) null,
-						(GenericParameterType[]) null,
+						null,
+						null,
 						"",
 						new ParameterInfo[] {
-								createParameterInfo(null         , "java.sql.Connection"		, 0, 0, (GenericParameterType[])null),
-								createParameterInfo("conectionStringBuilder"        , "Soldalio.Data.Configuration.IConnectionStringDictionary"	, 1, 0, (GenericParameterType[])null) },
-						(GenericParameterType[])null,
+								createParameterInfo(null         , "java.sql.Connection"		, 0, 0, null),
+								createParameterInfo("conectionStringBuilder"        , "Soldalio.Data.Configuration.IConnectionStringDictionary"	, 1, 0, null) },
+						null,
 						0,
 						0,
-						1);
-				return mds;
+						1) };
 			}
 			return  null;
 		}
@@ -478,34 +467,33 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		public static final long versionSignature = 1355918497L;
 
 
-		 private static Class _type;
+		 private static Class cachedClass;
 
 
 		// Type info is only reported for this exact class, not for subclasses
 		public Type _GetType()  throws ClassNotFoundException
 		{
-			return (_type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005")) : _type) == getClass() ? __Attrib._INSTANCE : null;		}
+			return (cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005")) : cachedClass) == getClass() ? __Attrib._INSTANCE : null;		}
 			
 		public IConnectionStringDictionary GetConnectionStringBuilder(String connectionString) {
-			IConnectionStringDictionary conectionStringBuilder = null;
 			// The builder comes from the base provider first, and only then is it adjusted by
 			// OleDbSqlHelper before it is returned.
-			conectionStringBuilder = super.GetConnectionStringBuilder(connectionString);
-			OleDbSqlHelper.InitConnectionStringBuilder(conectionStringBuilder);
-			return conectionStringBuilder;
+			IConnectionStringDictionary connectionStringBuilder = super.GetConnectionStringBuilder(connectionString);
+			OleDbSqlHelper.InitConnectionStringBuilder(connectionStringBuilder);
+			return connectionStringBuilder;
 		}
 
-		public java.sql.Connection GetConnection(IConnectionStringDictionary conectionStringBuilder) {
+		public java.sql.Connection GetConnection(IConnectionStringDictionary connectionStringBuilder) {
 		// Wrapping here starts the chain: this connection, then its getMetaData, then
 		// getProcedureColumns, then getInt. Returning the base connection directly would drop the
 		// type remapping.
-		return new SqlServer2005Connection(super.GetConnection(conectionStringBuilder));
+		return new SqlServer2005Connection(super.GetConnection(connectionStringBuilder));
 	}
 
 		private void writeObject(ObjectOutputStream s) {
 			try {
 				s.defaultWriteObject();
-				FormatterServices.EndSerializationEvent(this, s, _type == null ? (_type = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005")) : _type);
+				FormatterServices.EndSerializationEvent(this, s, cachedClass == null ? (cachedClass = Class.forName("Soldalio.Data.Jdbc.Providers.OleDbSqlServerProvider2005")) : cachedClass);
 			}
 			catch (Throwable t) {
 				throw rethrow(t);
@@ -513,11 +501,10 @@ public  class OleDbSqlServerProvider2005   extends GenericProvider   implements 
 		}
 
 		/**
-		 * Used when the instance is rebuilt from an existing ITypeable element rather than from
-		 * provider settings.
+		 * Makes the instance without its provider settings.
 		 */
-		public OleDbSqlServerProvider2005(ITypeable element) {
-			super(element);
+		public OleDbSqlServerProvider2005(ITypeable dummy) {
+			super(dummy);
 		}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

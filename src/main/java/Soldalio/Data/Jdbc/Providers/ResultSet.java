@@ -18,9 +18,9 @@ public class ResultSet extends system.Object implements java.sql.ResultSet, Clon
         this.wrapped = wrapped;
     }
 
-    public ResultSet(ITypeable element)
+    public ResultSet(ITypeable dummy)
     {
-        super(element);
+        super(dummy);
     }
 
     public <T> T unwrap(Class<T> iface) throws SQLException
