@@ -16,7 +16,7 @@ public class PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C ex
      * share the one instance each field refers to.
      */
     public static torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_6 $$method0x6001539_1 = new torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_6();
-    public static long $$method0x6001539_2 = (long) 0;
+    public static long $$method0x6001539_2 = 0L;
     public static system.Collections.Generic.Dictionary_2 $$method0x6000634_1 = null;
     public static torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_168 $$method0x6000a6a_1 = new torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_168();
     public static torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_168 $$method0x6000a6a_2 = new torderia.PrivateImplementationDetails2E5021FC_5377_4A82_8085_DFEE56CEE03C.__StaticArrayInitTypeSize_168();

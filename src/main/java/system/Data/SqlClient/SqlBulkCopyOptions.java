@@ -21,7 +21,7 @@ implements java.lang.Cloneable, clr.compiler.ITypeableImplementable, system.IClr
 	public static class __Attrib extends clr.compiler.TypeInfo
 		implements java.lang.Cloneable
 	{
-		public final static __Attrib _INSTANCE = (new __Attrib());
+		public final static __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 		private static system.Type flagsAttributeType;
 

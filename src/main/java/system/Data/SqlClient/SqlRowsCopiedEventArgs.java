@@ -19,34 +19,34 @@ public class SqlRowsCopiedEventArgs
 		throws java.lang.ClassNotFoundException
 	{
 		// Type info is only reported for this exact class, not for subclasses
-		if ((ownClass != null ? ownClass : (ownClass = java.lang.Class.forName("system.Data.SqlClient.SqlRowsCopiedEventArgs"))) != ((java.lang.Object)this).getClass()) 
+		if ((ownClass != null ? ownClass : (ownClass = java.lang.Class.forName("system.Data.SqlClient.SqlRowsCopiedEventArgs"))) != getClass()) 
 			return null;
 		return system.Data.SqlClient.SqlRowsCopiedEventArgs.__Attrib._INSTANCE;
 	}
 
-	private long rowsCopied = (long)0L;
+	private long rowsCopied = 0L;
 
-	private boolean abort = (boolean)false;
+	private boolean abort = false;
 
 	public final boolean get_Abort()
 	{
-		return (boolean)this.abort;
+		return this.abort;
 	}
 
 	public final void set_Abort(boolean value)
 	{
-		this.abort = (boolean)value;
+		this.abort = value;
 	}
 
 	public final long get_RowsCopied()
 	{
-		return (long)this.rowsCopied;
+		return this.rowsCopied;
 	}
 
 	public SqlRowsCopiedEventArgs(long rowsCopied)
 	{
 		super();
-		this.rowsCopied = (long)rowsCopied;
+		this.rowsCopied = rowsCopied;
 	}
 
 	private void writeObject(java.io.ObjectOutputStream stream)
