@@ -41,10 +41,10 @@ public class MethodInfo extends system.Object
         String[] clrTypes = params.isEmpty() ? new String[0] : params.split(";");
         if (type instanceof TypeInfo)
         {
-            MethodData[] datas = ((TypeInfo) type).GetMethodData(name);
-            for (int i = 0; datas != null && i < datas.length; i++)
-                if (Arrays.equals(clrTypes, parameterTypes(datas[i])))
-                    return new MethodInfo(type, datas[i], findJavaMethod(type.get_JavaClass(), datas[i].javaName, clrTypes), signature);
+            MethodData[] methodData = ((TypeInfo) type).GetMethodData(name);
+            for (int i = 0; methodData != null && i < methodData.length; i++)
+                if (Arrays.equals(clrTypes, parameterTypes(methodData[i])))
+                    return new MethodInfo(type, methodData[i], findJavaMethod(type.get_JavaClass(), methodData[i].javaName, clrTypes), signature);
         }
         return new MethodInfo(type, null, findJavaMethod(type.get_JavaClass(), name, clrTypes), signature);
     }
